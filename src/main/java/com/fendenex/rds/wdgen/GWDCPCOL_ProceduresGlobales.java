@@ -1,8 +1,35 @@
 package com.fendenex.rds.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIChaine;
+import fr.pcsoft.wdjava.api.WDAPICrypt;
+import fr.pcsoft.wdjava.api.WDAPIDate;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIDivers;
+import fr.pcsoft.wdjava.api.WDAPIDiversSTD;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIFtp;
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPITableau;
+import fr.pcsoft.wdjava.api.WDAPIToast;
+import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
+import fr.pcsoft.wdjava.core.application.WDParametre;
+import fr.pcsoft.wdjava.core.application.executor.WDProcExecutorTimer;
+import fr.pcsoft.wdjava.core.context.WDAppelContexte;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.core.poo.WDInstanceDynamique;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineOptionnelle;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDEntier8;
+import fr.pcsoft.wdjava.core.types.WDVoid;
 
 /**
  * Holds the project's global procedures. The one procedure in this class is static, so calls share
@@ -1015,4 +1042,1858 @@ class GWDCPCOL_ProceduresGlobales
 					}
 				}
 
+	public static WDObjet fWD_cryptageData(WDObjet vWD_chaineAcrypter)
+	{
+		initExecProcGlobale("CryptageData");
+		try
+		{
+			WDObjet vWD_sRes = new WDChaineU();
+			vWD_sRes.setValeur(WDAPICrypt.crypte(vWD_chaineAcrypter, "<CRYPT_PASSWORD>"));
+			return (vWD_sRes);
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+	public static WDObjet fWD_decryptageData(final WDObjet vWD_ChaineADecripter)
+	{
+		initExecProcGlobale("DecryptageData");
+		try
+		{
+			WDObjet vWD_res = new WDChaineU();
+			vWD_res.setValeur(WDAPICrypt.decrypte(vWD_ChaineADecripter, "<CRYPT_PASSWORD>"));
+			return (vWD_res);
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+	public static WDObjet fWD_verificationSiRDSEncours()
+	{
+		initExecProcGlobale("VerificationSiRDSEncours");
+		try
+		{
+			WDObjet vWD_cpt = new WDEntier4();
+			if (WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("ronde")).opEgal(0))
+			{
+				return (new WDBooleen(false));
+			}
+			IWDParcours parcours1 = null;
+			try
+			{
+				// counts the rounds that are not closed yet
+				parcours1 = WDParcoursFichier.pourTout( //
+						WDAPIHF.getFichierSansCasseNiAccent("ronde"), //
+						WDAPIHF.getRubriqueSansCasseNiAccent("cloturee"), //
+						new WDBooleen(false), //
+						1, //
+						true);
+				while (parcours1.testParcours())
+				{
+					vWD_cpt.setValeur(vWD_cpt.opPlus(1));
+				}
+			}
+			finally
+			{
+				if (parcours1 != null)
+				{
+					parcours1.finParcours();
+				}
+			}
+			if (vWD_cpt.opSup(0))
+			{
+				return (new WDBooleen(true));
+			}
+			return (new WDBooleen(false));
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+	public static WDObjet fWD_rDSOuvert()
+	{
+		initExecProcGlobale("RDSOuvert");
+		try
+		{
+			WDObjet vWD_cpt = new WDEntier4();
+			IWDParcours parcours2 = null;
+			try
+			{
+				parcours2 = WDParcoursFichier.pourTout( //
+						WDAPIHF.getFichierSansCasseNiAccent("ronde"), //
+						WDAPIHF.getRubriqueSansCasseNiAccent("cloturee"), //
+						new WDBooleen(false), //
+						1, //
+						true);
+				while (parcours2.testParcours())
+				{
+					vWD_cpt.setValeur(vWD_cpt.opPlus(1));
+				}
+			}
+			finally
+			{
+				if (parcours2 != null)
+				{
+					parcours2.finParcours();
+				}
+			}
+			return (vWD_cpt);
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+	public static WDObjet fWD_clotureAutomatique()
+	{
+		initExecProcGlobale("ClotureAutomatique");
+		try
+		{
+			WDObjet vWD_nIdREcent = new WDEntier4();
+			WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_last_rds"));
+			WDAPIHF.hLitPremier(WDAPIHF.getRequeteSansCasseNiAccent("req_last_rds"));
+			if ( //
+			WDAPIHF.hTrouve(WDAPIHF.getRequeteSansCasseNiAccent("req_last_rds")).getBoolean())
+			{
+				vWD_nIdREcent.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_last_rds")
+						.getRubriqueSansCasseNiAccent("idronde"));
+			}
+			if (vWD_nIdREcent.opEgal(0) == false)
+			{
+				WDAPIHF.getFichierSansCasseNiAccent("req_cloture_rds")
+						.getRubriqueSansCasseNiAccent("paramidronde")
+						.setValeur(vWD_nIdREcent);
+				WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_cloture_rds"));
+			}
+			return (vWD_nIdREcent);
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+	public static WDObjet fWD_verificationExpiration(WDObjet vWD__IDRDS)
+	{
+		initExecProcGlobale("VerificationExpiration");
+		try
+		{
+			WDObjet vWD_DateEtHeureRDS = new WDChaineU();
+			WDObjet vWD_Diff = new WDChaineU();
+			WDObjet vWD_nBJ = new WDEntier4();
+			WDObjet vWD_nBh = new WDEntier4();
+			WDObjet vWD_nBm = new WDEntier4();
+			WDObjet vWD_nBs = new WDEntier4();
+			WDObjet vWD_nBc = new WDEntier4();
+			vWD__IDRDS =
+					WDParametre.traiterParametre(vWD__IDRDS, 1, false, 9);
+			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("ronde"), //
+					WDAPIHF.getRubriqueSansCasseNiAccent("idronde"), //
+					vWD__IDRDS);
+			if ( //
+			WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("ronde")).getBoolean())
+			{
+				vWD_DateEtHeureRDS.setValeur(WDAPIHF.getFichierSansCasseNiAccent("ronde")
+						.getRubriqueSansCasseNiAccent("date_ronde")
+						.opPlus(WDAPIHF.getFichierSansCasseNiAccent("ronde")
+								.getRubriqueSansCasseNiAccent("heure_ronde")));
+			}
+			// difference split as days (8 chars), hours, minutes, seconds, hundredths
+			vWD_Diff.setValeur(WDAPIDate.dateHeureDifference(vWD_DateEtHeureRDS, //
+					WDAPIDate.dateSys().opPlus(WDAPIDate.heureSys())));
+			vWD_nBJ.setValeur(WDAPIChaine.gauche(vWD_Diff, 8));
+			vWD_nBh.setValeur(WDAPIChaine.milieu(vWD_Diff, 9, 2));
+			vWD_nBm.setValeur(WDAPIChaine.milieu(vWD_Diff, 11, 2));
+			vWD_nBs.setValeur(WDAPIChaine.milieu(vWD_Diff, 13, 2));
+			vWD_nBc.setValeur(WDAPIChaine.milieu(vWD_Diff, 15, 2));
+			if (vWD_nBJ.opSup(0))
+			{
+				return (new WDBooleen(true));
+			}
+			return (new WDBooleen(false));
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+	/*
+	 * Returns 0 if the user is unknown, 1 if the old password is wrong,
+	 * 2 if saving failed and 3 once the password is changed.
+	 */
+	public static WDObjet fWD_modificationMDP_PD( //
+			WDObjet vWD_NomUSager, WDObjet vWD_OldMDP, WDObjet vWD__MotDePasser,
+			WDObjet vWD_bModifieLastLogin)
+	{
+		initExecProcGlobale("ModificationMDP_PD");
+		try
+		{
+			WDObjet vWD_xResult_user = new WDEntier4();
+			WDObjet vWD_NewMDP_ = new WDChaineU();
+			WDObjet vWD_bModifieLastLogin_copie;
+			vWD_bModifieLastLogin_copie =
+					WDParametre.traiterParametre(vWD_bModifieLastLogin, 4, false, 1);
+			vWD_NewMDP_.setValeur(vWD__MotDePasser);
+			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("personne"), //
+					WDAPIHF.getRubriqueSansCasseNiAccent("login"), //
+					vWD_NomUSager, 2097152L);
+			if ( //
+			WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("personne")).getBoolean())
+			{
+				if ( //
+				vWD_OldMDP
+						.opEgal( //
+								WDAPIHF.getFichierSansCasseNiAccent("personne")
+										.getRubriqueSansCasseNiAccent("password")
+								//
+								))
+				{
+					WDAPIHF.getFichierSansCasseNiAccent("personne")
+							.getRubriqueSansCasseNiAccent("password")
+							.setValeur(vWD_NewMDP_);
+					if (vWD_bModifieLastLogin_copie.getBoolean())
+					{
+						WDAPIHF.getFichierSansCasseNiAccent("personne")
+								.getRubriqueSansCasseNiAccent("last_login")
+								.setValeur(WDAPIDate.dateSys());
+					}
+					if ( //
+					WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("personne")).getBoolean())
+					{
+						vWD_xResult_user.setValeur(3);
+					}
+					else
+					{
+						vWD_xResult_user.setValeur(2);
+					}
+				}
+				else
+				{
+					vWD_xResult_user.setValeur(1);
+				}
+			}
+			else
+			{
+				vWD_xResult_user.setValeur(0);
+			}
+			return (vWD_xResult_user);
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+	public static WDObjet fWD_modificationMDP_Chauffeur( //
+			WDObjet vWD_NomUSager, WDObjet vWD_OldMDP, WDObjet vWD__MotDePasser,
+			WDObjet vWD_bModifieLastLogin)
+	{
+		initExecProcGlobale("ModificationMDP_Chauffeur");
+		try
+		{
+			WDObjet vWD_xResult_user = new WDEntier4();
+			WDObjet vWD_NewMDP_ = new WDChaineU();
+			WDObjet vWD_bModifieLastLogin_copie;
+			vWD_bModifieLastLogin_copie =
+					WDParametre.traiterParametre(vWD_bModifieLastLogin, 4, false, 1);
+			vWD_NewMDP_.setValeur(vWD__MotDePasser);
+			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("chauffeur"), //
+					WDAPIHF.getRubriqueSansCasseNiAccent("chauffeur_login"), //
+					vWD_NomUSager, 2097152L);
+			if ( //
+			WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("chauffeur")).getBoolean())
+			{
+				if ( //
+				WDAPIChaine.sansEspace(vWD_OldMDP)
+						.opEgal( //
+								WDAPIChaine
+										.sansEspace( //
+												WDAPIHF.getFichierSansCasseNiAccent("chauffeur")
+														.getRubriqueSansCasseNiAccent(
+																"chauffeur_password")
+														//
+												)))
+				{
+					WDAPIHF.getFichierSansCasseNiAccent("chauffeur")
+							.getRubriqueSansCasseNiAccent("chauffeur_password")
+							.setValeur(vWD_NewMDP_);
+					if (vWD_bModifieLastLogin_copie.getBoolean())
+					{
+						WDAPIHF.getFichierSansCasseNiAccent("chauffeur")
+								.getRubriqueSansCasseNiAccent("last_login")
+								.setValeur(WDAPIDate.dateSys());
+					}
+					if ( //
+					WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("chauffeur"))
+							.getBoolean())
+					{
+						vWD_xResult_user.setValeur(3);
+					}
+					else
+					{
+						vWD_xResult_user.setValeur(2);
+					}
+				}
+				else
+				{
+					vWD_xResult_user.setValeur(1);
+				}
+			}
+			else
+			{
+				vWD_xResult_user.setValeur(0);
+			}
+			return (vWD_xResult_user);
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+	/*
+	 * Returns 2 if the user is unknown, 4 if the password is wrong, 5 on a first
+	 * login and 6 once authenticated; nothing when the database cannot be reached.
+	 */
+	public static WDObjet fWD_authentificationPD( //
+			WDObjet vWD__CodeUtilisateur, WDObjet vWD__MotDePasser, WDObjet vWD_bModifieLastLogin)
+	{
+		initExecProcGlobale("AuthentificationPD");
+		WDAppelContexte.getContexte()
+				.activerGestionAutoErreurNonFatale( //
+						0, //
+						null);
+		try
+		{
+			WDObjet vWD_xResult_User = new WDEntier4();
+			WDObjet vWD_Mdp_user_ = new WDChaineU();
+			WDObjet vWD_MotDePasseUsager = new WDChaineU();
+			WDObjet vWD_bModifieLastLogin_copie;
+			vWD_bModifieLastLogin_copie =
+					WDParametre.traiterParametre(vWD_bModifieLastLogin, 3, false, 1);
+			try
+			{
+				vWD_MotDePasseUsager.setValeur(vWD__MotDePasser);
+				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("personne"), //
+						WDAPIHF.getRubriqueSansCasseNiAccent("login"), //
+						vWD__CodeUtilisateur, 2097152L);
+				if ( //
+				WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("personne")).getBoolean())
+				{
+					vWD_xResult_User.setValeur(1);
+					vWD_Mdp_user_
+							.setValeur(WDAPIHF.getFichierSansCasseNiAccent("personne")
+									.getRubriqueSansCasseNiAccent("password"));
+					if ( //
+					WDAPIHF.getFichierSansCasseNiAccent("personne")
+							.getRubriqueSansCasseNiAccent("last_login")
+							.opEgal(""))
+					{
+						vWD_xResult_User.setValeur(5);
+					}
+				}
+				else
+				{
+					vWD_xResult_User.setValeur(2);
+				}
+				WDObjet valeurSelon = vWD_xResult_User;
+				if (valeurSelon.opEgal(1))
+				{
+					if (vWD_Mdp_user_.opDiff(vWD_MotDePasseUsager))
+					{
+						vWD_xResult_User.setValeur(4);
+					}
+					else
+					{
+						vWD_xResult_User.setValeur(6);
+						vWD_bModifieLastLogin_copie.setValeur(true);
+					}
+				}
+				else if (valeurSelon.opEgal(2))
+				{}
+				else if (valeurSelon.opEgal(5))
+				{
+					vWD_bModifieLastLogin_copie.setValeur(false);
+					if (vWD_Mdp_user_.opDiff(vWD_MotDePasseUsager))
+					{
+						vWD_xResult_User.setValeur(4);
+					}
+				}
+				if (vWD_bModifieLastLogin_copie.getBoolean())
+				{
+					WDAPIHF.getFichierSansCasseNiAccent("personne")
+							.getRubriqueSansCasseNiAccent("last_login")
+							.setValeur(WDAPIDate.dateSys());
+					WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("personne"));
+				}
+				return (vWD_xResult_User);
+			}
+			catch (WDErreurNonFatale fatale)
+			{
+				WDAPIDialogue.info( //
+						"Impossible d'authentifier l'usager pour le moment, "
+								+ " Veuillez vérifier votre connexion internet");
+			}
+			catch (WDException e)
+			{
+				WDAPIDialogue.info( //
+						"Impossible d'authentifier l'usager  pour le moment, "
+								+ " Veuillez vérifier votre connexion internet");
+			}
+			return (new WDVoid("fWD_authentificationPD"));
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+	public static WDObjet fWD_authentificationChauffeur( //
+			WDObjet vWD__CodeUtilisateur, WDObjet vWD__MotDePasser, WDObjet vWD_bModifieLastLogin)
+	{
+		initExecProcGlobale("AuthentificationChauffeur");
+		WDAppelContexte.getContexte()
+				.activerGestionAutoErreurNonFatale( //
+						0, //
+						null);
+		try
+		{
+			WDObjet vWD_xResult_User = new WDEntier4();
+			WDObjet vWD_Mdp_user_ = new WDChaineU();
+			WDObjet vWD_MotDePasseUsager = new WDChaineU();
+			WDObjet vWD_bModifieLastLogin_copie;
+			vWD_bModifieLastLogin_copie =
+					WDParametre.traiterParametre(vWD_bModifieLastLogin, 3, false, 1);
+			try
+			{
+				vWD_MotDePasseUsager.setValeur(vWD__MotDePasser);
+				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("chauffeur"), //
+						WDAPIHF.getRubriqueSansCasseNiAccent("chauffeur_login"), //
+						vWD__CodeUtilisateur, 2097152L);
+				if ( //
+				WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("chauffeur")).getBoolean())
+				{
+					vWD_xResult_User.setValeur(1);
+					vWD_Mdp_user_
+							.setValeur(WDAPIHF.getFichierSansCasseNiAccent("chauffeur")
+									.getRubriqueSansCasseNiAccent("chauffeur_password"));
+					if ( //
+					WDAPIHF.getFichierSansCasseNiAccent("chauffeur")
+							.getRubriqueSansCasseNiAccent("last_login")
+							.opEgal(""))
+					{
+						vWD_xResult_User.setValeur(5);
+					}
+				}
+				else
+				{
+					vWD_xResult_User.setValeur(2);
+				}
+				WDObjet valeurSelon = vWD_xResult_User;
+				if (valeurSelon.opEgal(1))
+				{
+					if (vWD_Mdp_user_.opDiff(vWD_MotDePasseUsager))
+					{
+						vWD_xResult_User.setValeur(4);
+					}
+					else
+					{
+						vWD_xResult_User.setValeur(6);
+						vWD_bModifieLastLogin_copie.setValeur(true);
+					}
+				}
+				else if (valeurSelon.opEgal(2))
+				{}
+				else if (valeurSelon.opEgal(5))
+				{
+					vWD_bModifieLastLogin_copie.setValeur(false);
+					if (vWD_Mdp_user_.opDiff(vWD_MotDePasseUsager))
+					{
+						vWD_xResult_User.setValeur(4);
+					}
+				}
+				if (vWD_bModifieLastLogin_copie.getBoolean())
+				{
+					WDAPIHF.getFichierSansCasseNiAccent("chauffeur")
+							.getRubriqueSansCasseNiAccent("last_login")
+							.setValeur(WDAPIDate.dateSys());
+					WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("chauffeur"));
+				}
+			}
+			catch (WDErreurNonFatale e)
+			{
+				WDAPIDialogue.info( //
+						"Impossible d'authentifier l'usager pour le moment, "
+								+ " Veuillez vérifier votre connexion internet");
+				return (new WDVoid("fWD_authentificationChauffeur"));
+			}
+			catch (WDException e)
+			{
+				WDAPIDialogue.info( //
+						"Impossible d'authentifier l'usager pour le moment, "
+								+ " Veuillez vérifier votre connexion internet");
+				return (new WDVoid("fWD_authentificationChauffeur"));
+			}
+			return (vWD_xResult_User);
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+
+	/**
+	 * Renvoie les informations de la personne désignée par le login, séparées par "|"
+	 * (seule la dernière ligne du résultat de la requête est conservée).
+	 */
+	public static WDObjet fWD_informationPersonneDesignee(WDObjet vWD_s_login) {
+		initExecProcGlobale("InformationPersonneDesignee");
+		WDObjet vWD_ResultMessage;
+		try {
+			// Stays empty when the query returns no row, so callers get an empty string rather
+			// than an error.
+			vWD_ResultMessage = new WDChaineU();
+			WDObjet vWD_login = WDParametre.traiterParametre(vWD_s_login, 1, false, 16);
+			WDAPIHF
+					.getFichierSansCasseNiAccent("req_personne_designee").getRubriqueSansCasseNiAccent("plogin").setValeur(vWD_login);
+			WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_personne_designee"));
+			IWDParcours parcours = null;
+			try {
+				parcours = WDParcoursFichier.pourTout(
+						WDAPIHF.getRequeteSansCasseNiAccent("req_personne_designee"), null, true);
+				while (parcours.testParcours()) {
+					// Each row restarts the string with a plain assignment rather than an append,
+					// so a previous row's values are discarded.
+					vWD_ResultMessage.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_personne_designee")
+							.getRubriqueSansCasseNiAccent("active_personne").opPlus("|"));
+					vWD_ResultMessage.setValeur(vWD_ResultMessage.opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_personne_designee")
+							.getRubriqueSansCasseNiAccent("date_change_passe").opPlus("|")));
+					vWD_ResultMessage.setValeur(vWD_ResultMessage.opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_personne_designee")
+							.getRubriqueSansCasseNiAccent("last_login").opPlus("|")));
+					vWD_ResultMessage.setValeur(vWD_ResultMessage.opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_personne_designee")
+							.getRubriqueSansCasseNiAccent("carrier_id").opPlus("|")));
+					vWD_ResultMessage.setValeur(vWD_ResultMessage.opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_personne_designee")
+							.getRubriqueSansCasseNiAccent("idpersonne").opPlus("|")));
+					vWD_ResultMessage.setValeur(vWD_ResultMessage.opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_personne_designee")
+							.getRubriqueSansCasseNiAccent("courriel").opPlus("|")));
+					vWD_ResultMessage.setValeur(vWD_ResultMessage.opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_personne_designee")
+							.getRubriqueSansCasseNiAccent("login").opPlus("|")));
+					vWD_ResultMessage.setValeur(vWD_ResultMessage.opPlus(WDAPIHF
+							.getFichierSansCasseNiAccent("req_personne_designee").getRubriqueSansCasseNiAccent("nom").opPlus("|")));
+					vWD_ResultMessage.setValeur(vWD_ResultMessage.opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_personne_designee")
+							.getRubriqueSansCasseNiAccent("password").opPlus("|")));
+					vWD_ResultMessage.setValeur(vWD_ResultMessage.opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_personne_designee")
+							.getRubriqueSansCasseNiAccent("prenom").opPlus("|")));
+					// The last field takes no trailing separator: eleven fields give ten "|", e.g.
+					// "1|d|l|c|i|m|u|n|p|f|cn".
+					vWD_ResultMessage.setValeur(vWD_ResultMessage.opPlus(WDAPIHF
+							.getFichierSansCasseNiAccent("req_personne_designee").getRubriqueSansCasseNiAccent("carrier_name")));
+				}
+			} finally {
+				// parcours is still null if pourTout threw, so the browse is closed only when it
+				// was actually opened.
+				if (parcours != null) {
+					parcours.finParcours();
+				}
+			}
+		} finally {
+			// Paired with initExecProcGlobale and runs even when the query or browse throws.
+			finExecProcGlobale();
+		}
+		return vWD_ResultMessage;
+	}
+
+	/**
+	 * Same query, field order and "|" separators as fWD_informationPersonneDesignee; only the name
+	 * given to initExecProcGlobale differs.
+	 */
+	public static WDObjet fWD_informationPersonneDesignee1(WDObjet vWD_s_login) {
+		initExecProcGlobale("InformationPersonneDesignee1");
+		WDObjet vWD_ResultMessage;
+		try {
+			vWD_ResultMessage = new WDChaineU();
+			WDObjet vWD_login = WDParametre.traiterParametre(vWD_s_login, 1, false, 16);
+			WDAPIHF
+					.getFichierSansCasseNiAccent("req_personne_designee").getRubriqueSansCasseNiAccent("plogin").setValeur(vWD_login);
+			WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_personne_designee"));
+			IWDParcours parcours = null;
+			try {
+				parcours = WDParcoursFichier.pourTout(
+						WDAPIHF.getRequeteSansCasseNiAccent("req_personne_designee"), null, true);
+				while (parcours.testParcours()) {
+					// As above, only the last row read survives, because this line overwrites
+					// rather than appends.
+					vWD_ResultMessage.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_personne_designee")
+							.getRubriqueSansCasseNiAccent("active_personne").opPlus("|"));
+					vWD_ResultMessage.setValeur(vWD_ResultMessage.opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_personne_designee")
+							.getRubriqueSansCasseNiAccent("date_change_passe").opPlus("|")));
+					vWD_ResultMessage.setValeur(vWD_ResultMessage.opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_personne_designee")
+							.getRubriqueSansCasseNiAccent("last_login").opPlus("|")));
+					vWD_ResultMessage.setValeur(vWD_ResultMessage.opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_personne_designee")
+							.getRubriqueSansCasseNiAccent("carrier_id").opPlus("|")));
+					vWD_ResultMessage.setValeur(vWD_ResultMessage.opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_personne_designee")
+							.getRubriqueSansCasseNiAccent("idpersonne").opPlus("|")));
+					vWD_ResultMessage.setValeur(vWD_ResultMessage.opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_personne_designee")
+							.getRubriqueSansCasseNiAccent("courriel").opPlus("|")));
+					vWD_ResultMessage.setValeur(vWD_ResultMessage.opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_personne_designee")
+							.getRubriqueSansCasseNiAccent("login").opPlus("|")));
+					vWD_ResultMessage.setValeur(vWD_ResultMessage.opPlus(WDAPIHF
+							.getFichierSansCasseNiAccent("req_personne_designee").getRubriqueSansCasseNiAccent("nom").opPlus("|")));
+					vWD_ResultMessage.setValeur(vWD_ResultMessage.opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_personne_designee")
+							.getRubriqueSansCasseNiAccent("password").opPlus("|")));
+					vWD_ResultMessage.setValeur(vWD_ResultMessage.opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_personne_designee")
+							.getRubriqueSansCasseNiAccent("prenom").opPlus("|")));
+					// No separator after carrier_name, so the string never ends with "|".
+					vWD_ResultMessage.setValeur(vWD_ResultMessage.opPlus(WDAPIHF
+							.getFichierSansCasseNiAccent("req_personne_designee").getRubriqueSansCasseNiAccent("carrier_name")));
+				}
+			} finally {
+				if (parcours != null) {
+					parcours.finParcours();
+				}
+			}
+		} finally {
+			finExecProcGlobale();
+		}
+		return vWD_ResultMessage;
+	}
+
+	public static WDObjet fWD_getInfoChauffeur( WDObjet vWD__login, WDObjet vWD_DirectionHF )
+	{
+		// This is paired with finExecProcGlobale in the outer finally, so the procedure context is
+		// released on every return or exception.
+		initExecProcGlobale("getInfoChauffeur");
+		try
+		{
+			// Déclarations
+			WDObjet vWD_pclListChauf = WDVarNonAllouee.ref;
+	
+			// The collection is created before the branch, so a login with no matching row returns
+			// an empty collection rather than an unallocated value.
+			vWD_pclListChauf = (WDObjet) new WDInstanceDynamique(GWDCclCollChauffeur.class) ;
+			vWD_pclListChauf.setValeur(new GWDCclCollChauffeur());
+	
+			// With DirectionHF true, rows come from chauffeur and the carrier name is looked up in
+			// carrier_list. With it false, rows come from chauffeur_local, which stores
+			// nom_carrier itself.
+			if (vWD_DirectionHF.getBoolean()) {
+				// Pour toutes les occurrences de chauffeur où [chauffeur.chauffeur_login] = _login
+				IWDParcours vWD_parcours1 = null;
+				
+				try
+				{
+					vWD_parcours1 = WDParcoursFichier.pourTout (
+					WDAPIHF.getFichierSansCasseNiAccent("chauffeur"),
+						WDAPIHF.getRubriqueSansCasseNiAccent("chauffeur_login"),
+						vWD__login,
+						1,
+						true);
+	
+					while ( vWD_parcours1.testParcours( ))
+					{
+						// Déclaration
+						WDObjet vWD_PObjet = WDVarNonAllouee.ref;
+	
+						// A new object is built for every matching row before its fields are
+						// filled and it is added to the collection.
+						vWD_PObjet = (WDObjet) new WDInstanceDynamique(GWDCclChauffeur_.class) ;
+						vWD_PObjet.setValeur(new GWDCclChauffeur_());
+						vWD_PObjet.checkType(GWDCclChauffeur_.class).mWD_m_nChauffeur_id.setValeur(WDAPIHF.getFichierSansCasseNiAccent("chauffeur").getRubriqueSansCasseNiAccent("chauffeur_id"));
+						vWD_PObjet.checkType(GWDCclChauffeur_.class).mWD_m_sChauffeur_login.setValeur(WDAPIHF.getFichierSansCasseNiAccent("chauffeur").getRubriqueSansCasseNiAccent("chauffeur_login"));
+						vWD_PObjet.checkType(GWDCclChauffeur_.class).mWD_m_sChauffeur_password.setValeur(WDAPIHF.getFichierSansCasseNiAccent("chauffeur").getRubriqueSansCasseNiAccent("chauffeur_password"));
+						vWD_PObjet.checkType(GWDCclChauffeur_.class).mWD_m_bChauffeur_active.setValeur(WDAPIHF.getFichierSansCasseNiAccent("chauffeur").getRubriqueSansCasseNiAccent("chauffeur_active"));
+						vWD_PObjet.checkType(GWDCclChauffeur_.class).mWD_m_dDate_creation.setValeur(WDAPIHF.getFichierSansCasseNiAccent("chauffeur").getRubriqueSansCasseNiAccent("date_creation"));
+						vWD_PObjet.checkType(GWDCclChauffeur_.class).mWD_m_dDate_pass_change.setValeur(WDAPIHF.getFichierSansCasseNiAccent("chauffeur").getRubriqueSansCasseNiAccent("date_pass_change"));
+						vWD_PObjet.checkType(GWDCclChauffeur_.class).mWD_m_nCarrier_id.setValeur(WDAPIHF.getFichierSansCasseNiAccent("chauffeur").getRubriqueSansCasseNiAccent("carrier_id"));
+	
+	
+	
+						vWD_PObjet.checkType(GWDCclChauffeur_.class).mWD_m_sCourriel.setValeur(WDAPIHF.getFichierSansCasseNiAccent("chauffeur").getRubriqueSansCasseNiAccent("courriel"));
+						vWD_PObjet.checkType(GWDCclChauffeur_.class).mWD_m_sPrenom_chauffeur.setValeur(WDAPIHF.getFichierSansCasseNiAccent("chauffeur").getRubriqueSansCasseNiAccent("prenom_chauffeur"));
+						vWD_PObjet.checkType(GWDCclChauffeur_.class).mWD_m_sNom_chauffeur.setValeur(WDAPIHF.getFichierSansCasseNiAccent("chauffeur").getRubriqueSansCasseNiAccent("nom_chauffeur"));
+						vWD_PObjet.checkType(GWDCclChauffeur_.class).mWD_m_sType_chauffeur.setValeur(WDAPIHF.getFichierSansCasseNiAccent("chauffeur").getRubriqueSansCasseNiAccent("type_chauffeur"));
+						vWD_PObjet.checkType(GWDCclChauffeur_.class).mWD_m_sCode_postal.setValeur(WDAPIHF.getFichierSansCasseNiAccent("chauffeur").getRubriqueSansCasseNiAccent("code_postal"));
+						vWD_PObjet.checkType(GWDCclChauffeur_.class).mWD_m_sAddresse_chauffeur.setValeur(WDAPIHF.getFichierSansCasseNiAccent("chauffeur").getRubriqueSansCasseNiAccent("addresse_chauffeur"));
+						vWD_PObjet.checkType(GWDCclChauffeur_.class).mWD_m_sProvince.setValeur(WDAPIHF.getFichierSansCasseNiAccent("chauffeur").getRubriqueSansCasseNiAccent("province"));
+						vWD_PObjet.checkType(GWDCclChauffeur_.class).mWD_m_sPermis_de_conduire.setValeur(WDAPIHF.getFichierSansCasseNiAccent("chauffeur").getRubriqueSansCasseNiAccent("permis_de_conduire"));
+						vWD_PObjet.checkType(GWDCclChauffeur_.class).mWD_m_dLast_login.setValeur(WDAPIHF.getFichierSansCasseNiAccent("chauffeur").getRubriqueSansCasseNiAccent("last_login"));
+						// Récup nom compagnie du chauffeur
+						IWDParcours vParcours2 = null;
+						try{
+							// The lookup uses carrier_id from the current chauffeur record. It
+							// only works because the outer loop is still positioned on that record
+							// while carrier_list is browsed.
+							vParcours2 = WDParcoursFichier.pourTout(
+									WDAPIHF.getFichierSansCasseNiAccent("carrier_list"),
+									WDAPIHF.getRubriqueSansCasseNiAccent("carrier_id"),
+									WDAPIHF.getFichierSansCasseNiAccent("chauffeur").getRubriqueSansCasseNiAccent("carrier_id"),
+									1,
+									true);
+							// If several carrier_list rows share the id, the last carrier_name
+							// read wins. If none match, nom_carrier keeps its initial value.
+							while(vParcours2.testParcours()){
+								vWD_PObjet.checkType(GWDCclChauffeur_.class).mWD_nom_carrier.setValeur(WDAPIHF.getFichierSansCasseNiAccent("carrier_list").getRubriqueSansCasseNiAccent("carrier_name"));
+							}
+						}finally{
+							// finParcours runs even if reading carrier_list throws, so the nested
+							// browse never stays open while the outer loop continues.
+							if(vParcours2 != null){
+								vParcours2.finParcours();
+							}
+						}
+	
+	
+						// Ajout à la collection
+						WDAPITableau.tableauAjoute(vWD_pclListChauf.checkType(GWDCclCollChauffeur.class).mWD_arrElements, vWD_PObjet);
+					}
+				}
+				finally
+				{
+					// This closes the chauffeur browse on every exit path, including an exception
+					// raised while filling an element.
+					if ( vWD_parcours1 != null )
+					{
+						vWD_parcours1.finParcours();
+					}
+				}
+			}
+			else {
+				// Pour toutes les occurrences de chauffeur_local où [chauffeur_local.chauffeur_login] = _login
+				IWDParcours vWD_parcours2 = null;
+				
+				try
+				{
+					vWD_parcours2 = WDParcoursFichier.pourTout (
+					WDAPIHF.getFichierSansCasseNiAccent("chauffeur_local"),
+						WDAPIHF.getFichierSansCasseNiAccent("chauffeur_local").getRubriqueSansCasseNiAccent("chauffeur_login"),
+						vWD__login,
+						1,
+						true);
+	
+					while ( vWD_parcours2.testParcours( ))
+					{
+						// Déclaration
+						WDObjet vWD_PObjet = WDVarNonAllouee.ref;
+	
+						vWD_PObjet = (WDObjet) new WDInstanceDynamique(GWDCclChauffeur_.class) ;
+						vWD_PObjet.setValeur(new GWDCclChauffeur_());
+						vWD_PObjet.checkType(GWDCclChauffeur_.class).mWD_m_nChauffeur_id.setValeur(WDAPIHF.getFichierSansCasseNiAccent("chauffeur_local").getRubriqueSansCasseNiAccent("chauffeur_id"));
+						vWD_PObjet.checkType(GWDCclChauffeur_.class).mWD_m_sChauffeur_login.setValeur(WDAPIHF.getFichierSansCasseNiAccent("chauffeur_local").getRubriqueSansCasseNiAccent("chauffeur_login"));
+						vWD_PObjet.checkType(GWDCclChauffeur_.class).mWD_m_sChauffeur_password.setValeur(WDAPIHF.getFichierSansCasseNiAccent("chauffeur_local").getRubriqueSansCasseNiAccent("chauffeur_password"));
+						vWD_PObjet.checkType(GWDCclChauffeur_.class).mWD_m_bChauffeur_active.setValeur(WDAPIHF.getFichierSansCasseNiAccent("chauffeur_local").getRubriqueSansCasseNiAccent("chauffeur_active"));
+						vWD_PObjet.checkType(GWDCclChauffeur_.class).mWD_m_dDate_creation.setValeur(WDAPIHF.getFichierSansCasseNiAccent("chauffeur_local").getRubriqueSansCasseNiAccent("date_creation"));
+						vWD_PObjet.checkType(GWDCclChauffeur_.class).mWD_m_dDate_pass_change.setValeur(WDAPIHF.getFichierSansCasseNiAccent("chauffeur_local").getRubriqueSansCasseNiAccent("date_pass_change"));
+						vWD_PObjet.checkType(GWDCclChauffeur_.class).mWD_m_nCarrier_id.setValeur(WDAPIHF.getFichierSansCasseNiAccent("chauffeur_local").getRubriqueSansCasseNiAccent("carrier_id"));
+						vWD_PObjet.checkType(GWDCclChauffeur_.class).mWD_m_sCourriel.setValeur(WDAPIHF.getFichierSansCasseNiAccent("chauffeur_local").getRubriqueSansCasseNiAccent("courriel"));
+						vWD_PObjet.checkType(GWDCclChauffeur_.class).mWD_m_sPrenom_chauffeur.setValeur(WDAPIHF.getFichierSansCasseNiAccent("chauffeur_local").getRubriqueSansCasseNiAccent("prenom_chauffeur"));
+						vWD_PObjet.checkType(GWDCclChauffeur_.class).mWD_m_sNom_chauffeur.setValeur(WDAPIHF.getFichierSansCasseNiAccent("chauffeur_local").getRubriqueSansCasseNiAccent("nom_chauffeur"));
+						vWD_PObjet.checkType(GWDCclChauffeur_.class).mWD_m_sType_chauffeur.setValeur(WDAPIHF.getFichierSansCasseNiAccent("chauffeur_local").getRubriqueSansCasseNiAccent("type_chauffeur"));
+	
+						vWD_PObjet.checkType(GWDCclChauffeur_.class).mWD_m_sCode_postal.setValeur(WDAPIHF.getFichierSansCasseNiAccent("chauffeur_local").getRubriqueSansCasseNiAccent("code_postal"));
+						vWD_PObjet.checkType(GWDCclChauffeur_.class).mWD_m_sAddresse_chauffeur.setValeur(WDAPIHF.getFichierSansCasseNiAccent("chauffeur_local").getRubriqueSansCasseNiAccent("addresse_chauffeur"));
+						vWD_PObjet.checkType(GWDCclChauffeur_.class).mWD_m_sProvince.setValeur(WDAPIHF.getFichierSansCasseNiAccent("chauffeur_local").getRubriqueSansCasseNiAccent("province"));
+						vWD_PObjet.checkType(GWDCclChauffeur_.class).mWD_m_sPermis_de_conduire.setValeur(WDAPIHF.getFichierSansCasseNiAccent("chauffeur_local").getRubriqueSansCasseNiAccent("permis_de_conduire"));
+						vWD_PObjet.checkType(GWDCclChauffeur_.class).mWD_m_dLast_login.setValeur(WDAPIHF.getFichierSansCasseNiAccent("chauffeur_local").getRubriqueSansCasseNiAccent("last_login"));
+						// Récup nom compagnie du chauffeur
+						vWD_PObjet.checkType(GWDCclChauffeur_.class).mWD_nom_carrier.setValeur(WDAPIHF.getFichierSansCasseNiAccent("chauffeur_local").getRubriqueSansCasseNiAccent("nom_carrier"));
+						// Ajout à la collection
+						WDAPITableau.tableauAjoute(vWD_pclListChauf.checkType(GWDCclCollChauffeur.class).mWD_arrElements, vWD_PObjet);
+					}
+				}
+				finally
+				{
+					// This closes the chauffeur_local browse on every exit path.
+					if ( vWD_parcours2 != null )
+					{
+						vWD_parcours2.finParcours();
+					}
+				}
+			}
+	
+			// Retourne
+			return(vWD_pclListChauf);
+	
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+		
+	}
+
+	public static void fWD_maRondeID( WDObjet vWD_contresigner )
+	{
+		// This is paired with finExecProcGlobale in the finally at the end of the procedure.
+		initExecProcGlobale("MaRondeID");
+		try
+		{
+	
+	
+			// Déclarations
+	
+			WDObjet vWD_nId_PersonneD_ENcours = new WDEntier8();
+			WDObjet vWD_nId_chauffeur_Encours = new WDEntier8();
+			// If req_last_rds returns no row, this keeps its initial value, and that value is
+			// still passed as paramidronde.
+			WDObjet vWD_nIdREcent = new WDEntier4();
+	
+			// Cherche l'id de la ronde la plus recente
+			WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_last_rds"));
+			// The query must run before it is read, and hTrouve below tells whether hLitPremier
+			// found a row.
+			WDAPIHF.hLitPremier(WDAPIHF.getRequeteSansCasseNiAccent("req_last_rds"));
+	
+			if (WDAPIHF.hTrouve(WDAPIHF.getRequeteSansCasseNiAccent("req_last_rds")).getBoolean() ) {
+				vWD_nIdREcent.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_last_rds").getRubriqueSansCasseNiAccent("idronde"));
+			}
+	
+	
+	
+	
+	
+			// Selon le mode de connexion
+			WDObjet _WDExpSelon0 = GWDPRDS.vWD_gnModeConnex;
+			// Mode de connexion 1
+			if (_WDExpSelon0.opEgal (1) ) {
+				// Cherche qui est la personne designée encours
+				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("personne_designee"), WDAPIHF.getFichierSansCasseNiAccent("personne_designee").getRubriqueSansCasseNiAccent("login_personne"), GWDPRDS.vWD_gsNomUtilisateur);
+				if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("personne_designee")).getBoolean() ) {
+					vWD_nId_PersonneD_ENcours.setValeur(WDAPIHF.getFichierSansCasseNiAccent("personne_designee").getRubriqueSansCasseNiAccent("idpersonne_designee"));
+				}
+			}
+	
+			// Mode de connexion 2
+			else if (_WDExpSelon0.opEgal (2) ) {
+				// Cherche qui est le chauffeur encours
+				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("chauffeur_local"), WDAPIHF.getRubriqueSansCasseNiAccent("chauffeur_login"), GWDPRDS.vWD_gsNomUtilisateur);
+				if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("chauffeur_local")).getBoolean() ) {
+					vWD_nId_chauffeur_Encours.setValeur(WDAPIHF.getFichierSansCasseNiAccent("chauffeur_local").getRubriqueSansCasseNiAccent("chauffeur_id"));
+				}
+			}
+	
+	
+	
+	
+			// Est-ce qu'on est entrain de faire une contre signature
+			if ( ! vWD_contresigner.opEgal ( true ) ) {
+				// Assigne les valeur necessaires selon le mode de connection de l'utilisateur
+				WDObjet _WDExpSelon1 = GWDPRDS.vWD_gnModeConnex;
+				if (_WDExpSelon1.opEgal (1) ) {
+					// Assigne les variables necessaires pour faire la requete et récup cette ronde
+					WDAPIHF.getFichierSansCasseNiAccent("req_ma_ronde").getRubriqueSansCasseNiAccent("paramidpersonne_designee").setValeur ( vWD_nId_PersonneD_ENcours );
+					WDAPIHF.getFichierSansCasseNiAccent("req_ma_ronde").getRubriqueSansCasseNiAccent("paramidronde").setValeur ( vWD_nIdREcent );
+				}
+				else if (_WDExpSelon1.opEgal (2) ) {
+					// Assigne les variables necessaires pour faire la requete et récup cette ronde
+					WDAPIHF.getFichierSansCasseNiAccent("req_ma_ronde").getRubriqueSansCasseNiAccent("paramchauffeur_id").setValeur ( vWD_nId_chauffeur_Encours );
+					WDAPIHF.getFichierSansCasseNiAccent("req_ma_ronde").getRubriqueSansCasseNiAccent("paramidronde").setValeur ( vWD_nIdREcent );
+				}
+			}
+	
+	
+	
+			// When countersigning, only paramidronde is assigned. The person and driver parameters
+			// of req_ma_ronde are not touched here and keep whatever values they already hold.
+			if(vWD_contresigner.opEgal(true)){
+				WDAPIHF.getFichierSansCasseNiAccent("req_ma_ronde").getRubriqueSansCasseNiAccent("paramidronde").setValeur ( vWD_nIdREcent  );
+			}
+	
+	
+	
+			// The round is reset before the query runs, so if req_ma_ronde returns no row,
+			// gLaRonde stays in its initialised state instead of holding the previous round.
+			GWDPRDS.vWD_gLaRonde.checkType(GWDCclRonde.class).fWD_initialise ( );
+	
+			WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_ma_ronde"));
+	
+			IWDParcours parcours_3 = null;
+			try
+			{
+	
+				parcours_3 = WDParcoursFichier.pourTout(
+				WDAPIHF.getRequeteSansCasseNiAccent("req_ma_ronde"), null, true);
+	
+				// Each returned row reloads gLaRonde, so with several rows only the last idronde
+				// is kept.
+				while( parcours_3.testParcours( ))
+				{
+	
+	
+					// Charge la rond encours dans l'objet
+					GWDPRDS.vWD_gLaRonde.checkType(GWDCclRonde.class).fWD_loadByID ( WDAPIHF.getFichierSansCasseNiAccent("req_ma_ronde").getRubriqueSansCasseNiAccent("idronde") );
+	
+				}
+			}
+			finally
+			{
+				if( parcours_3 != null )
+				{
+					// This closes the browse over req_ma_ronde even when fWD_loadByID throws.
+					parcours_3.finParcours();
+				}
+			}
+	
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+		
+	}
+
+	/**
+	 * Returns true only when the day part of the gap between the round's date-time and the current
+	 * date-time is above 0. Less than one full day gives false.
+	 */
+	public static WDObjet fWD_verificationExpiration1(final WDObjet vWD__IDRDS)
+	{
+		initExecProcGlobale("VerificationExpiration1");
+		try
+		{
+			final WDObjet vWD_DateEtHeureRDS = new WDChaineU();
+			final WDObjet vWD_Diff = new WDChaineU();
+			final WDObjet vWD_nBJ = new WDEntier4();
+			final WDObjet vWD_nBh = new WDEntier4();
+			final WDObjet vWD_nBm = new WDEntier4();
+			final WDObjet vWD_nBs = new WDEntier4();
+			final WDObjet vWD_nBc = new WDEntier4();
+			
+			final WDObjet idRonde = WDParametre.traiterParametre(vWD__IDRDS, 1, false, 9);
+			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("ronde"), WDAPIHF.getRubriqueSansCasseNiAccent("idronde"), idRonde);
+			if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("ronde")).getBoolean() == true)
+			{
+				
+				vWD_DateEtHeureRDS.setValeur(WDAPIHF.getFichierSansCasseNiAccent("ronde").getRubriqueSansCasseNiAccent("date_ronde").opPlus(WDAPIHF.getFichierSansCasseNiAccent("ronde").getRubriqueSansCasseNiAccent("heure_ronde")));
+				
+			}
+			
+			// Nothing else assigns vWD_DateEtHeureRDS, so when no round matches vWD__IDRDS it
+			// keeps the value it was created with.
+			vWD_Diff.setValeur(WDAPIDate.dateHeureDifference(vWD_DateEtHeureRDS, WDAPIDate.dateSys().opPlus(WDAPIDate.heureSys())));
+			
+			// Split the difference into days, hours, minutes, seconds and hundredths
+			vWD_nBJ.setValeur(WDAPIChaine.gauche(vWD_Diff, 8));
+			// Positions are 1-based and follow the layout the day part assumes: 8 day digits, then
+			// two digits each for hours, minutes, seconds and hundredths. For example
+			// "0000000203152245" gives 2 days, 03 h, 15 min, 22 s and 45 hundredths.
+			vWD_nBh.setValeur(WDAPIChaine.milieu(vWD_Diff, 9, 2));
+			vWD_nBm.setValeur(WDAPIChaine.milieu(vWD_Diff, 11, 2));
+			vWD_nBs.setValeur(WDAPIChaine.milieu(vWD_Diff, 13, 2));
+			vWD_nBc.setValeur(WDAPIChaine.milieu(vWD_Diff, 15, 2));
+			
+			// Only the day count decides the result. Hours and smaller units never change it.
+			if(vWD_nBJ.opSup(0))
+			{
+				
+				return new WDBooleen(true);
+				
+			}
+			
+			return new WDBooleen(false);
+			
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+	
+	/**
+	 * Reloads both reference lists (1 then 2) when either form table is empty or the stored
+	 * version differs from GWDPRDS.vWD_gsNumversion.
+	 */
+	public static void fWD_mAJ()
+	{
+		initExecProcGlobale("MAJ");
+		try
+		{
+			final WDObjet vWD_bMajVersion = new WDBooleen();
+			final WDObjet vWD_bMajListe = new WDBooleen();
+			
+			if(WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("formulaire_base")).opEgal(0))
+			{
+				
+				vWD_bMajListe.setValeur(true);
+				
+			}
+			
+			if(WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("formulaire_details")).opEgal(0))
+			{
+				
+				vWD_bMajListe.setValeur(true);
+				
+			}
+			
+			// On first run the current version is stored here. The read below then finds an equal
+			// number, so the form tables are not wiped.
+			if(WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("version")).opEgal(0))
+			{
+				
+				vWD_bMajVersion.setValeur(true);
+				
+				WDAPIHF.getFichierSansCasseNiAccent("version").getRubriqueSansCasseNiAccent("numero_version").setValeur(GWDPRDS.vWD_gsNumversion);
+				
+				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("version"));
+				
+			}
+			
+			// Only the first version record is compared. Any further records are ignored.
+			WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("version"));
+			if(WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("version")).getBoolean() == false)
+			{
+				
+				if(!WDAPIHF.getFichierSansCasseNiAccent("version").getRubriqueSansCasseNiAccent("numero_version").opEgal(GWDPRDS.vWD_gsNumversion))
+				{
+					
+					vWD_bMajVersion.setValeur(true);
+					
+					// A version change wipes both form tables before they are reloaded, so rows
+					// from the older version are not kept.
+					WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("formulaire_base"));
+					
+					WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("formulaire_details"));
+					
+					// Clears the record buffers so the reload below starts from blank values
+					// rather than whatever was last read.
+					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("formulaire_base"));
+					
+					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("formulaire_details"));
+					
+					// Written only after both tables are wiped.
+					WDAPIHF.getFichierSansCasseNiAccent("version").getRubriqueSansCasseNiAccent("numero_version").setValeur(GWDPRDS.vWD_gsNumversion);
+					
+					WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("version"));
+					
+				}
+				
+			}
+			
+			if(vWD_bMajListe.opEgal(true) || vWD_bMajVersion.opEgal(true))
+			{
+				
+				fWD_rDS_data(new WDEntier4(1));
+				
+				fWD_rDS_data(new WDEntier4(2));
+				
+				WDAPIToast.toastAffiche("Mis à jour effectuée", 1);
+				
+			}
+			
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+	
+	/**
+	 * Mode 1 fills GWDPRDS.vWD_gObjPD and mode 2 fills GWDPRDS.vWD_gObjChauffeur. Any other mode
+	 * changes neither object.
+	 */
+	public static void fWD_getInfoUtilisateur(final WDObjet vWD__ModeConnex, final WDObjet vWD_gUser)
+	{
+		initExecProcGlobale("GetInfoUtilisateur");
+		try
+		{
+			final WDObjet vWD_bRedirectionHF = new WDBooleen();
+			
+			// Stays false when the connection does not open. Only mode 2 passes this flag on.
+			if(WDAPIHF.hOuvreConnexion(GWDPRDS.vWD_ConnexionBDD).opEgal(true))
+			{
+				
+				vWD_bRedirectionHF.setValeur(true);
+				
+			}
+			
+			final WDObjet selon = vWD__ModeConnex;
+			if(selon.opEgal(1))
+			{
+				final WDObjet vWD_iNFO_PERSONNE_DESIGNE = new WDChaineU();
+				
+				// Expects a "|"-separated string with at least 11 fields in the fixed order read
+				// below. If the producer adds, removes or reorders a field, every index after that
+				// point shifts.
+				vWD_iNFO_PERSONNE_DESIGNE.setValeur(fWD_informationPersonneDesignee(vWD_gUser));
+				
+				GWDPRDS.vWD_gObjPD.checkType(GWDCclPersonneDesignee_.class).mWD_m_bActive_personne.setValeur(WDAPIChaine.extraitChaine(vWD_iNFO_PERSONNE_DESIGNE, 1, new WDChaineU("|")));
+				
+				GWDPRDS.vWD_gObjPD.checkType(GWDCclPersonneDesignee_.class).mWD_m_dDate_change_passe.setValeur(WDAPIChaine.extraitChaine(vWD_iNFO_PERSONNE_DESIGNE, 2, new WDChaineU("|")));
+				
+				GWDPRDS.vWD_gObjPD.checkType(GWDCclPersonneDesignee_.class).mWD_m_dLast_login.setValeur(WDAPIChaine.extraitChaine(vWD_iNFO_PERSONNE_DESIGNE, 3, new WDChaineU("|")));
+				
+				GWDPRDS.vWD_gObjPD.checkType(GWDCclPersonneDesignee_.class).mWD_m_nCarrier_id.setValeur(WDAPIChaine.extraitChaine(vWD_iNFO_PERSONNE_DESIGNE, 4, new WDChaineU("|")));
+				
+				GWDPRDS.vWD_gObjPD.checkType(GWDCclPersonneDesignee_.class).mWD_m_nIdpersonne_designee.setValeur(WDAPIChaine.extraitChaine(vWD_iNFO_PERSONNE_DESIGNE, 5, new WDChaineU("|")));
+				
+				GWDPRDS.vWD_gObjPD.checkType(GWDCclPersonneDesignee_.class).mWD_m_sCourriel.setValeur(WDAPIChaine.extraitChaine(vWD_iNFO_PERSONNE_DESIGNE, 6, new WDChaineU("|")));
+				
+				GWDPRDS.vWD_gObjPD.checkType(GWDCclPersonneDesignee_.class).mWD_m_sLogin_personne.setValeur(WDAPIChaine.extraitChaine(vWD_iNFO_PERSONNE_DESIGNE, 7, new WDChaineU("|")));
+				
+				GWDPRDS.vWD_gObjPD.checkType(GWDCclPersonneDesignee_.class).mWD_m_sNom_personne.setValeur(WDAPIChaine.extraitChaine(vWD_iNFO_PERSONNE_DESIGNE, 8, new WDChaineU("|")));
+				
+				GWDPRDS.vWD_gObjPD.checkType(GWDCclPersonneDesignee_.class).mWD_m_sPassword_personne.setValeur(WDAPIChaine.extraitChaine(vWD_iNFO_PERSONNE_DESIGNE, 9, new WDChaineU("|")));
+				
+				GWDPRDS.vWD_gObjPD.checkType(GWDCclPersonneDesignee_.class).mWD_m_sPrenom_personne.setValeur(WDAPIChaine.extraitChaine(vWD_iNFO_PERSONNE_DESIGNE, 10, new WDChaineU("|")));
+				
+				GWDPRDS.vWD_gObjPD.checkType(GWDCclPersonneDesignee_.class).mWD_nom_carrier.setValeur(WDAPIChaine.extraitChaine(vWD_iNFO_PERSONNE_DESIGNE, 11, new WDChaineU("|")));
+				
+				
+			}
+			else if(selon.opEgal(2))
+			{
+				final WDObjet vWD_listChauf = new WDInstance(new GWDCclCollChauffeur());
+				
+				vWD_listChauf.setValeur(fWD_getInfoChauffeur(vWD_gUser, vWD_bRedirectionHF));
+				
+				// The bound is read once, before the loop. An empty collection skips the loop and
+				// leaves the global driver unchanged.
+				final WDObjet borneMax = new WDEntier4(WDAPITableau.tableauOccurrence(vWD_listChauf.checkType(GWDCclCollChauffeur.class).mWD_arrElements));
+				final WDObjet vWD_t = new WDEntier4(1);
+				while(vWD_t.opInfEgal(borneMax))
+				{
+					// Every element overwrites the same global object, so after the loop it holds
+					// the last driver in the collection.
+					GWDPRDS.vWD_gObjChauffeur.checkType(GWDCclChauffeur_.class).mWD_m_bChauffeur_active.setValeur(vWD_listChauf.checkType(GWDCclCollChauffeur.class).mWD_arrElements.get(vWD_t).checkType(GWDCclChauffeur_.class).mWD_m_bChauffeur_active);
+					
+					GWDPRDS.vWD_gObjChauffeur.checkType(GWDCclChauffeur_.class).mWD_m_dDate_creation.setValeur(vWD_listChauf.checkType(GWDCclCollChauffeur.class).mWD_arrElements.get(vWD_t).checkType(GWDCclChauffeur_.class).mWD_m_dDate_creation);
+					
+					GWDPRDS.vWD_gObjChauffeur.checkType(GWDCclChauffeur_.class).mWD_m_dDate_pass_change.setValeur(vWD_listChauf.checkType(GWDCclCollChauffeur.class).mWD_arrElements.get(vWD_t).checkType(GWDCclChauffeur_.class).mWD_m_dDate_pass_change);
+					
+					GWDPRDS.vWD_gObjChauffeur.checkType(GWDCclChauffeur_.class).mWD_m_dLast_login.setValeur(vWD_listChauf.checkType(GWDCclCollChauffeur.class).mWD_arrElements.get(vWD_t).checkType(GWDCclChauffeur_.class).mWD_m_dLast_login);
+					
+					GWDPRDS.vWD_gObjChauffeur.checkType(GWDCclChauffeur_.class).mWD_m_nCarrier_id.setValeur(vWD_listChauf.checkType(GWDCclCollChauffeur.class).mWD_arrElements.get(vWD_t).checkType(GWDCclChauffeur_.class).mWD_m_nCarrier_id);
+					
+					GWDPRDS.vWD_gObjChauffeur.checkType(GWDCclChauffeur_.class).mWD_m_nChauffeur_id.setValeur(vWD_listChauf.checkType(GWDCclCollChauffeur.class).mWD_arrElements.get(vWD_t).checkType(GWDCclChauffeur_.class).mWD_m_nChauffeur_id);
+					
+					GWDPRDS.vWD_gObjChauffeur.checkType(GWDCclChauffeur_.class).mWD_m_sAddresse_chauffeur.setValeur(vWD_listChauf.checkType(GWDCclCollChauffeur.class).mWD_arrElements.get(vWD_t).checkType(GWDCclChauffeur_.class).mWD_m_sAddresse_chauffeur);
+					
+					GWDPRDS.vWD_gObjChauffeur.checkType(GWDCclChauffeur_.class).mWD_m_sChauffeur_login.setValeur(vWD_listChauf.checkType(GWDCclCollChauffeur.class).mWD_arrElements.get(vWD_t).checkType(GWDCclChauffeur_.class).mWD_m_sChauffeur_login);
+					
+					GWDPRDS.vWD_gObjChauffeur.checkType(GWDCclChauffeur_.class).mWD_m_sChauffeur_password.setValeur(vWD_listChauf.checkType(GWDCclCollChauffeur.class).mWD_arrElements.get(vWD_t).checkType(GWDCclChauffeur_.class).mWD_m_sChauffeur_password);
+					
+					GWDPRDS.vWD_gObjChauffeur.checkType(GWDCclChauffeur_.class).mWD_m_sCode_postal.setValeur(vWD_listChauf.checkType(GWDCclCollChauffeur.class).mWD_arrElements.get(vWD_t).checkType(GWDCclChauffeur_.class).mWD_m_sCode_postal);
+					
+					GWDPRDS.vWD_gObjChauffeur.checkType(GWDCclChauffeur_.class).mWD_m_sCourriel.setValeur(vWD_listChauf.checkType(GWDCclCollChauffeur.class).mWD_arrElements.get(vWD_t).checkType(GWDCclChauffeur_.class).mWD_m_sCourriel);
+					
+					GWDPRDS.vWD_gObjChauffeur.checkType(GWDCclChauffeur_.class).mWD_m_sNom_chauffeur.setValeur(vWD_listChauf.checkType(GWDCclCollChauffeur.class).mWD_arrElements.get(vWD_t).checkType(GWDCclChauffeur_.class).mWD_m_sNom_chauffeur);
+					
+					GWDPRDS.vWD_gObjChauffeur.checkType(GWDCclChauffeur_.class).mWD_m_sPermis_de_conduire.setValeur(vWD_listChauf.checkType(GWDCclCollChauffeur.class).mWD_arrElements.get(vWD_t).checkType(GWDCclChauffeur_.class).mWD_m_sPermis_de_conduire);
+					
+					GWDPRDS.vWD_gObjChauffeur.checkType(GWDCclChauffeur_.class).mWD_m_sPrenom_chauffeur.setValeur(vWD_listChauf.checkType(GWDCclCollChauffeur.class).mWD_arrElements.get(vWD_t).checkType(GWDCclChauffeur_.class).mWD_m_sPrenom_chauffeur);
+					
+					GWDPRDS.vWD_gObjChauffeur.checkType(GWDCclChauffeur_.class).mWD_m_sProvince.setValeur(vWD_listChauf.checkType(GWDCclCollChauffeur.class).mWD_arrElements.get(vWD_t).checkType(GWDCclChauffeur_.class).mWD_m_sProvince);
+					
+					GWDPRDS.vWD_gObjChauffeur.checkType(GWDCclChauffeur_.class).mWD_m_sType_chauffeur.setValeur(vWD_listChauf.checkType(GWDCclCollChauffeur.class).mWD_arrElements.get(vWD_t).checkType(GWDCclChauffeur_.class).mWD_m_sType_chauffeur);
+					
+					GWDPRDS.vWD_gObjChauffeur.checkType(GWDCclChauffeur_.class).mWD_nom_carrier.setValeur(vWD_listChauf.checkType(GWDCclCollChauffeur.class).mWD_arrElements.get(vWD_t).checkType(GWDCclChauffeur_.class).mWD_nom_carrier);
+					
+					vWD_t.opInc();
+				}
+				
+			}
+			
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+
+   /**
+    * Gestionnaire de la procédure: <code>EnvoiRapportAuto</code>.
+    */
+   public static void fWD_envoiRapportAuto_autoWX() {
+      // Initialisation de la procedure
+      initExecProcGlobale("EnvoiRapportAuto");
+      // Active la gestion automatique des erreurs internes non fatales
+      WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0,null);
+
+      // Errors in the inner block are reported by a dialog; the finally always closes the
+      // procedure, even after a return.
+      try {
+            // initialisation des variables utiles
+            WDObjet vWD_bExecuteProcess = new WDBooleen();
+            // Starts empty so the empty test below skips sending when no address was found.
+            WDObjet vWD_SAI_Email = new WDChaineU();
+            try {
+               // en cas d'absence de réseau on ne fait rien
+               if (WDAPIHF.hOuvreConnexion(GWDPRDS.vWD_ConnexionBDD).opEgal(true)) {
+                  // le processus doit etre executé
+                  vWD_bExecuteProcess.setValeur(true);
+               } else {
+                  vWD_bExecuteProcess.setValeur(false);
+                  // Leaving here skips setting the ronde id and sending; the finally below still
+                  // closes the procedure.
+                  return;
+               }
+               // on teste si le process est explicitement désactivé par "bExecuteProcess"
+               if (vWD_bExecuteProcess.opEgal(false)) {
+                  // alors on sort
+                  return;
+               } else {
+                  // sinon on renseigne la ronde_Id de cette ronde
+                  fWD_maRondeID(new WDBooleen(false));
+                  // on récupere ici le mail d'un objet PD ou d'un objet Chauffeur selon le mode de connexion
+                  WDObjet vWD_ModeConnex = GWDPRDS.vWD_gnModeConnex;
+                  // Only modes 1 and 2 give an address; any other mode leaves the email empty, so
+                  // no report is sent.
+                  if (vWD_ModeConnex.opEgal(1)) {
+                     vWD_SAI_Email.setValeur(GWDPRDS.vWD_gObjPD.checkType(GWDCclPersonneDesignee_.class).mWD_m_sCourriel);
+                  } else if (vWD_ModeConnex.opEgal(2)) {
+                     vWD_SAI_Email.setValeur(GWDPRDS.vWD_gObjChauffeur.checkType(GWDCclChauffeur_.class).mWD_m_sCourriel);
+                  }
+                  // l'email est-il vide ?
+                  if (vWD_SAI_Email.opEgal("")) {
+                     // on sort sans rien dire
+                  } else {
+                     // on envoie le rapport par email
+                     fWD_envoiRapport(vWD_SAI_Email, GWDPRDS.vWD_gnModeConnex, new WDEntier4(2));
+                  }
+               }
+            } catch(WDErreurNonFatale | WDException e) {
+               WDAPIDialogue.info("Impossible d'envoyer le rapport pour le moment\r\n Veuillez vérifier votre connexion internet");
+            }
+      } finally {
+         // Finalisation de la procedure
+         finExecProcGlobale();
+      }
+   }
+   /**
+    * Gestionnaire de la procédure: <code>EnvoiRapportAuto</code>.
+    */
+   public static void fWD_envoiRapportAuto() {
+      // exécution différée de EnvoiRapportAuto par le minuteur des procédures automatiques
+      WDProcExecutorTimer.getInstance().initExecAutoProcedure_GEN("EnvoiRapportAuto",0,90000L,0,0);
+
+   }
+   /**
+    * Gestionnaire de la procédure: <code>AddLog</code>.
+    */
+   public static void fWD_addLog(WDObjet vWD_LoginUSer, WDObjet vWD_ActionUser) {
+      // Initialisation de la procedure
+      initExecProcGlobale("AddLog");
+      // Active la gestion automatique des erreurs internes non fatales
+      WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0,null);
+
+      try {
+            // enregistrement local du log, marqué non envoyé
+            WDAPIHF.getFichierSansCasseNiAccent("logrds").getRubriqueSansCasseNiAccent("envoye").setValeur(0);
+            WDAPIHF.getFichierSansCasseNiAccent("logrds").getRubriqueSansCasseNiAccent("action").setValeur(vWD_ActionUser);
+            WDAPIHF.getFichierSansCasseNiAccent("logrds").getRubriqueSansCasseNiAccent("date_action").setValeur(WDAPIDate.dateSys());
+            WDAPIHF.getFichierSansCasseNiAccent("logrds").getRubriqueSansCasseNiAccent("heure_action").setValeur(WDAPIDate.heureSys());
+            WDAPIHF.getFichierSansCasseNiAccent("logrds").getRubriqueSansCasseNiAccent("login").setValeur(vWD_LoginUSer);
+            // The row is written locally before the connection test, so an action is kept even
+            // with no network.
+            WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("logrds"));
+
+            // sans connexion au serveur, le log reste en local
+            if (!WDAPIHF.hOuvreConnexion(GWDPRDS.vWD_ConnexionBDD).opEgal(true)) {
+               // The new row stays at envoye=0 and is sent by a later call that finds the server
+               // reachable.
+               return;
+            }
+
+            // recherche de tous les enregistrements non encore transférés cad envoye=0
+            IWDParcours parcoursLog = null;
+            try {
+               // Walks only the local rows still at envoye=0, which includes rows left over from
+               // earlier offline calls.
+               parcoursLog = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("logrds"), WDAPIHF.getFichierSansCasseNiAccent("logrds").getRubriqueSansCasseNiAccent("envoye"), new WDEntier4(0), 1, true);
+               while (parcoursLog.testParcours()) {
+                  // Copies the fields of the current local row into the server file record before
+                  // adding it.
+                  WDAPIHF.getFichierSansCasseNiAccent("logrdssvr").getRubriqueSansCasseNiAccent("action").setValeur(WDAPIHF.getFichierSansCasseNiAccent("logrds").getRubriqueSansCasseNiAccent("action"));
+                  WDAPIHF.getFichierSansCasseNiAccent("logrdssvr").getRubriqueSansCasseNiAccent("date_action").setValeur(WDAPIHF.getFichierSansCasseNiAccent("logrds").getRubriqueSansCasseNiAccent("date_action"));
+                  WDAPIHF.getFichierSansCasseNiAccent("logrdssvr").getRubriqueSansCasseNiAccent("heure_action").setValeur(WDAPIHF.getFichierSansCasseNiAccent("logrds").getRubriqueSansCasseNiAccent("heure_action"));
+                  WDAPIHF.getFichierSansCasseNiAccent("logrdssvr").getRubriqueSansCasseNiAccent("login").setValeur(WDAPIHF.getFichierSansCasseNiAccent("logrds").getRubriqueSansCasseNiAccent("login"));
+                  // en cas de transfert réussi, la ligne locale est marquée envoyée
+                  if (WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("logrdssvr")).getBoolean()) {
+                     // A row is marked sent only after the server add succeeded; a failed row
+                     // keeps envoye=0 and is retried on the next call.
+                     WDAPIHF.getFichierSansCasseNiAccent("logrds").getRubriqueSansCasseNiAccent("envoye").setValeur(1);
+                     WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("logrds"));
+                  }
+               }
+            } finally {
+               // The walk is closed in all cases, including when an error leaves the loop early.
+               if (parcoursLog != null) {
+                  parcoursLog.finParcours();
+               }
+            }
+      } catch(WDErreurNonFatale | WDException e) {
+         // les erreurs sont ignorées, le log sera retransféré plus tard
+      } finally {
+         // Finalisation de la procedure
+         finExecProcGlobale();
+      }
+   }
+   /**
+    * Gestionnaire de la procédure: <code>ConnexionFTP</code>.
+    */
+   public static WDObjet fWD_connexionFTP() {
+      // Initialisation de la procedure
+      initExecProcGlobale("ConnexionFTP");
+      // Active la gestion automatique des erreurs internes non fatales
+      WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0,null);
+
+      try {
+            WDAPIFenetre.titreSuivant("Connexion...");
+            WDAPIDivers.sablier(new WDBooleen(true).getInt());
+            // = -1 signifie qu'elle est fermée (gnIDConnexion est l'ID de la connexion)
+            if (GWDPRDS.vWD_gnIDConnexion.opEgal(-1)) {
+               // Connects only when no connection is open; an existing identifier is reused as is.
+               GWDPRDS.vWD_gnIDConnexion.setValeur(WDAPIFtp.ftpConnecte(GWDPRDS.vWD_gstConfiguration.checkType(GWDCSTConfiguration.class).mWD_sNomServeur.getString(), GWDPRDS.vWD_gstConfiguration.checkType(GWDCSTConfiguration.class).mWD_sUtilisateur.getString(), GWDPRDS.vWD_gstConfiguration.checkType(GWDCSTConfiguration.class).mWD_sMotDePasse.getString(), GWDPRDS.vWD_gstConfiguration.checkType(GWDCSTConfiguration.class).mWD_nPort.getInt(), GWDPRDS.vWD_gstConfiguration.checkType(GWDCSTConfiguration.class).mWD_bPassif.getInt(), GWDPRDS.vWD_gstConfiguration.checkType(GWDCSTConfiguration.class).mWD_nDelai.getInt()));
+            }
+            // The hourglass is switched off before the outcome is tested, so it is cleared on both
+            // branches.
+            WDAPIDivers.sablier(new WDBooleen(false).getInt());
+
+            // Still -1 here means the connection attempt failed.
+            if (GWDPRDS.vWD_gnIDConnexion.opDiff(-1)) {
+               // A fresh connection starts with no current remote directory.
+               GWDPRDS.vWD_gsRepFTPEncours.setValeur("");
+               WDAPIToast.toastAffiche("Connexion FTP effectuée");
+               return new WDBooleen(true);
+            } else {
+               WDAPIDialogue.info("Impossible de se connecter au serveur FTP pour le moment,  Veuillez vérifier votre connexion internet");
+               return new WDBooleen(false);
+            }
+      } catch(WDErreurNonFatale | WDException e) {
+         WDAPIDialogue.info("Impossible de se connecter au serveur FTP pour le moment,  Veuillez vérifier votre connexion internet");
+         // On error the procedure returns no value instead of a boolean.
+         return new WDVoid("fWD_connexionFTP");
+      } finally {
+         // Finalisation de la procedure
+         finExecProcGlobale();
+      }
+   }
+   /**
+    * Gestionnaire de la procédure: <code>RecuperationFTP</code>.
+    */
+   public static void fWD_recuperationFTP(WDObjet vWD_NomFichierPDF) {
+      // Initialisation de la procedure
+      initExecProcGlobale("RecuperationFTP");
+      // Active la gestion automatique des erreurs internes non fatales
+      WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0,null);
+
+      try {
+            // répertoire distant des rapports
+            GWDPRDS.vWD_gsRepFTPEncours.setValeur("/WebServices/LQGESTION/");
+
+            // The local destination directory comes from the global path monchemin.
+            GWDPRDS.vWD_gsResultatSelecteur.setValeur(GWDPRDS.vWD_monchemin);
+
+            // TéléchargeFichier reads this global, so it must be set before the call below; the
+            // path joins the directory, a "/", the name and ".pdf".
+            GWDPRDS.vWD_gsFichierATelecharger.setValeur(GWDPRDS.vWD_gsRepFTPEncours.opPlus(new WDChaineOptionnelle("/")).opPlus(vWD_NomFichierPDF).opPlus(".pdf"));
+
+            // téléchargement du rapport dans le répertoire prévu
+            if (fWD_telechargeFichier(GWDPRDS.vWD_gsResultatSelecteur, vWD_NomFichierPDF.opPlus(".pdf")).opEgal(true)) {
+               WDAPIToast.toastAffiche("Importation PDF terminée avec succès", 1);
+            } else {
+               WDAPIToast.toastAffiche("Erreur d'importation PDF" + "\r\n" + "Rapport inexistant ou repertoire pas trouvé", 1);
+            }
+
+            // The current window is closed whatever the result of the download.
+            WDAPIFenetre.ferme();
+      } catch(WDErreurNonFatale | WDException e) {
+         WDAPIDialogue.info("Impossible d'executer le FTP pour le moment,  Veuillez vérifier votre connexion internet");
+      } finally {
+         // Finalisation de la procedure
+         finExecProcGlobale();
+      }
+   }
+   /**
+    * Gestionnaire de la procédure: <code>TéléchargeFichier</code>.
+    */
+   public static WDObjet fWD_telechargeFichier(WDObjet vWD_sRepertoireDestination, WDObjet vWD_nomFichier) {
+      // Initialisation de la procedure
+      initExecProcGlobale("TéléchargeFichier");
+      // No catch here, so errors from the transfer go up to the caller, which shows the message.
+      try {
+       vWD_sRepertoireDestination = WDParametre.traiterParametre(vWD_sRepertoireDestination, 1, false, 16);
+       WDAPIVM.multitache(new WDEntier4(-10));
+       // Récupération du fichier, la progression est suivie par GèreTéléchargement
+       if (WDAPIFtp.ftpRecupere(GWDPRDS.vWD_gnIDConnexion.getInt(), GWDPRDS.vWD_gsFichierATelecharger.getString(), vWD_sRepertoireDestination.getString(), new WDChaineU("GèreTéléchargement")).getBoolean()) {
+          // ouverture du fichier reçu avec l'application associée
+          WDAPIDiversSTD.lanceAppliAssociee(vWD_sRepertoireDestination.opPlus(new WDChaineOptionnelle("/")).opPlus(vWD_nomFichier).getString());
+          // True only when ftpRecupere succeeded; the file has already been handed to the
+          // associated application by then.
+          return new WDBooleen(true);
+       } else {
+          return new WDBooleen(false);
+       }
+
+      } finally {
+         // Finalisation de la procedure
+         finExecProcGlobale();
+      }
+   }
+   /**
+    * Gestionnaire de la procédure: <code>DeconnexionFTP</code>.
+    */
+   public static WDObjet fWD_deconnexionFTP() {
+      // Initialisation de la procedure
+      initExecProcGlobale("DeconnexionFTP");
+      try {
+            // Coupe la connexion FTP définie
+            if (!WDAPIFtp.ftpDeconnecte(GWDPRDS.vWD_gnIDConnexion.getInt()).getBoolean()) {
+               // A failed disconnect is reported only when a connection was open; with the
+               // identifier already at -1 it is treated as done.
+               if (!GWDPRDS.vWD_gnIDConnexion.opEgal(-1)) {
+                  WDAPIDialogue.erreur("Echec de déconnexion");
+                  // The state is reset even on failure, so the next ConnexionFTP opens a new
+                  // connection.
+                  GWDPRDS.vWD_gnIDConnexion.setValeur(-1);
+                  GWDPRDS.vWD_gsRepFTPEncours.setValeur("");
+                  return new WDBooleen(false);
+               }
+            }
+            // Always back to -1 after a disconnect, the value ConnexionFTP tests to decide whether
+            // to connect.
+            GWDPRDS.vWD_gnIDConnexion.setValeur(-1);
+            GWDPRDS.vWD_gsRepFTPEncours.setValeur("");
+
+         return new WDBooleen(true);
+      } finally {
+         // Finalisation de la procedure
+         finExecProcGlobale();
+      }
+   }
+   /**
+    * Gestionnaire de la procédure: <code>GèreTéléchargement</code>.
+    */
+   public static WDObjet fWD_gereTelechargement(WDObjet vWD_nTailleTotale, WDObjet vWD_nTailleTransferee) {
+      // Initialisation de la procedure
+      initExecProcGlobale("GèreTéléchargement");
+      // Called back by ftpRecupere under the name "GèreTéléchargement" given in TéléchargeFichier,
+      // so that name must stay in step with this procedure's name.
+      try {
+            // Déclaration des variables locales
+            WDObjet vWD_nPourcentage = new WDEntier4();
+            WDObjet vWD_nTailleTransfereeEnKo = new WDEntier4();
+            WDObjet vWD_nTailleTotaleEnKo = new WDEntier4();
+
+            vWD_nTailleTotale = WDParametre.traiterParametre(vWD_nTailleTotale, 1, false, 8);
+            vWD_nTailleTransferee = WDParametre.traiterParametre(vWD_nTailleTransferee, 2, false, 8);
+
+            // Sizes come in bytes and are converted to Ko by dividing by 1000, e.g. 250000 bytes
+            // gives 250 Ko.
+            vWD_nTailleTransfereeEnKo.setValeur(vWD_nTailleTransferee.opDiv(1000));
+            vWD_nTailleTotaleEnKo.setValeur(vWD_nTailleTotale.opDiv(1000));
+            // Percentage of bytes received out of the total, e.g. 250000 transferred of 1000000
+            // total gives 25.
+            vWD_nPourcentage.setValeur(vWD_nTailleTransferee.opMult(100).opDiv(vWD_nTailleTotale));
+            // The true returned below keeps the transfer going; the values computed above do not
+            // change it.
+            WDAPIVM.multitache(new WDEntier4(-5));
+            // vrai pour poursuivre le transfert
+            return new WDBooleen(true);
+      } finally {
+         // Finalisation de la procedure
+         finExecProcGlobale();
+      }
+   }
+
+
+	public static void fWD_envoiRapport(WDObjet vWD_EmailUser, WDObjet vWD_gmodeconnex, WDObjet vWD_gAuto)
+	{
+		initExecProcGlobale("EnvoiRapport");
+		try
+		{
+			WDObjet vWD_sExploitant = new fr.pcsoft.wdjava.core.types.WDChaineU();
+			WDObjet vWD_sCodeRapport = new fr.pcsoft.wdjava.core.types.WDChaineU();
+			WDObjet vWD_sLaPlaque = new fr.pcsoft.wdjava.core.types.WDChaineU();
+			WDObjet vWD_Odom = new fr.pcsoft.wdjava.core.types.WDChaineU();
+			WDObjet vWD_dDateRonde = new fr.pcsoft.wdjava.core.types.WDDate();
+			WDObjet vWD_hHeureRonde = new fr.pcsoft.wdjava.core.types.WDHeure();
+			WDObjet vWD_LieuRonde = new fr.pcsoft.wdjava.core.types.WDChaineU();
+			WDObjet vWD_defect_Mineure = new fr.pcsoft.wdjava.core.types.WDChaineU();
+			WDObjet vWD_defect_Majeure = new fr.pcsoft.wdjava.core.types.WDChaineU();
+			WDObjet vWD_def_Mineur_Camion = new fr.pcsoft.wdjava.core.types.WDChaineU();
+			WDObjet vWD_Def_Majeur_Camion = new fr.pcsoft.wdjava.core.types.WDChaineU();
+			WDObjet vWD_sDef_Mineur_Remorque = new fr.pcsoft.wdjava.core.types.WDChaineU();
+			WDObjet vWD_sDef_Majeur_Remorque = new fr.pcsoft.wdjava.core.types.WDChaineU();
+			WDObjet vWD_sListeEquipements = new fr.pcsoft.wdjava.core.types.WDChaineU();
+			WDObjet vWD_bAucuneDefect = new fr.pcsoft.wdjava.core.types.WDBooleen();
+			WDObjet vWD_bDejaEnvoyer = new fr.pcsoft.wdjava.core.types.WDBooleen();
+			WDObjet vWD_sDefMin = new fr.pcsoft.wdjava.core.types.WDChaineU();
+			WDObjet vWD_sDefMaj = new fr.pcsoft.wdjava.core.types.WDChaineU();
+			WDObjet vWD_sMListeEQ = new fr.pcsoft.wdjava.core.types.WDChaineU();
+			WDObjet vWD_tn = new fr.pcsoft.wdjava.core.types.WDEntier4();
+			WDObjet vWD_nDiff = new fr.pcsoft.wdjava.core.types.WDEntier4();
+			WDObjet vWD_nPNbre = new fr.pcsoft.wdjava.core.types.WDEntier4();
+			WDObjet vWD_nCompteurMineur = new fr.pcsoft.wdjava.core.types.WDEntier4();
+			WDObjet vWD_nCompteurMajeur = new fr.pcsoft.wdjava.core.types.WDEntier4();
+			WDObjet vWD_NomSignataire = new fr.pcsoft.wdjava.core.types.WDChaineU();
+			WDObjet vWD_pRep = new fr.pcsoft.wdjava.core.types.WDBooleen();
+			
+			
+			if(vWD_EmailUser.opEgal(""))
+			{
+				return;
+			}
+			
+			if(vWD_gAuto.opEgal(2))
+			{
+				com.fendenex.rds.wdgen.GWDPRDS ms_Project = com.fendenex.rds.wdgen.GWDPRDS.ms_Project;
+				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("ronde"), WDAPIHF.getRubriqueSansCasseNiAccent("idronde"), com.fendenex.rds.wdgen.GWDPRDS.vWD_gLaRonde.checkType(com.fendenex.rds.wdgen.GWDCclRonde.class).mWD_IDRonde);
+
+				if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("ronde")).getBoolean())
+				{
+
+					vWD_bDejaEnvoyer.setValeur(WDAPIHF.getFichierSansCasseNiAccent("ronde").getRubriqueSansCasseNiAccent("envoye"));
+				}
+
+				if(vWD_bDejaEnvoyer.opEgal(1))
+					return;
+			}
+			
+			
+			com.fendenex.rds.wdgen.GWDPRDS ms_Project = com.fendenex.rds.wdgen.GWDPRDS.ms_Project;
+			if(WDAPIHF.hOuvreConnexion(com.fendenex.rds.wdgen.GWDPRDS.vWD_ConnexionBDD).opEgal(true))
+			{
+				com.fendenex.rds.wdgen.GWDPRDS ms_Project3 = com.fendenex.rds.wdgen.GWDPRDS.ms_Project;
+				com.fendenex.rds.wdgen.GWDPRDS ms_Project2 = com.fendenex.rds.wdgen.GWDPRDS.ms_Project;
+				com.fendenex.rds.wdgen.GWDPRDS ms_Project1 = com.fendenex.rds.wdgen.GWDPRDS.ms_Project;
+				WDAPIHF.hChangeConnexion(WDAPIHF.getFichierSansCasseNiAccent("chauffeur"), com.fendenex.rds.wdgen.GWDPRDS.vWD_ConnexionBDD);
+				WDAPIHF.hChangeConnexion(WDAPIHF.getFichierSansCasseNiAccent("personne"), com.fendenex.rds.wdgen.GWDPRDS.vWD_ConnexionBDD);
+				WDAPIHF.hChangeConnexion(WDAPIHF.getFichierSansCasseNiAccent("carrier_list"), com.fendenex.rds.wdgen.GWDPRDS.vWD_ConnexionBDD);
+
+				fWD_getInfoUtilisateur(com.fendenex.rds.wdgen.GWDPRDS.vWD_gnModeConnex, com.fendenex.rds.wdgen.GWDPRDS.vWD_gsNomUtilisateur);
+
+				//Récuperation des données
+				com.fendenex.rds.wdgen.GWDPRDS ms_Project4 = com.fendenex.rds.wdgen.GWDPRDS.ms_Project;
+				vWD_sExploitant.setValeur(com.fendenex.rds.wdgen.GWDPRDS.vWD_gLaRonde.checkType(com.fendenex.rds.wdgen.GWDCclRonde.class).mWD_Exploitant);
+				com.fendenex.rds.wdgen.GWDPRDS ms_Project5 = com.fendenex.rds.wdgen.GWDPRDS.ms_Project;
+				vWD_sCodeRapport.setValeur(com.fendenex.rds.wdgen.GWDPRDS.vWD_gLaRonde.checkType(com.fendenex.rds.wdgen.GWDCclRonde.class).mWD_CodeRonde);
+				com.fendenex.rds.wdgen.GWDPRDS ms_Project6 = com.fendenex.rds.wdgen.GWDPRDS.ms_Project;
+				vWD_sLaPlaque.setValeur(com.fendenex.rds.wdgen.GWDPRDS.vWD_gLaRonde.checkType(com.fendenex.rds.wdgen.GWDCclRonde.class).mWD_Camion_ronde.checkType(com.fendenex.rds.wdgen.GWDCclCamion.class).mWD_Plaque);
+				com.fendenex.rds.wdgen.GWDPRDS ms_Project7 = com.fendenex.rds.wdgen.GWDPRDS.ms_Project;
+				vWD_Odom.setValeur(com.fendenex.rds.wdgen.GWDPRDS.vWD_gLaRonde.checkType(com.fendenex.rds.wdgen.GWDCclRonde.class).mWD_Camion_ronde.checkType(com.fendenex.rds.wdgen.GWDCclCamion.class).mWD_Odometre);
+				vWD_dDateRonde.setValeur(com.fendenex.rds.wdgen.GWDPRDS.vWD_gLaRonde.checkType(com.fendenex.rds.wdgen.GWDCclRonde.class).mWD_Date_Ronde);
+				vWD_hHeureRonde.setValeur(com.fendenex.rds.wdgen.GWDPRDS.vWD_gLaRonde.checkType(com.fendenex.rds.wdgen.GWDCclRonde.class).mWD_Heure_ronde);
+				com.fendenex.rds.wdgen.GWDPRDS ms_Project10 = com.fendenex.rds.wdgen.GWDPRDS.ms_Project;
+				vWD_LieuRonde.setValeur(com.fendenex.rds.wdgen.GWDPRDS.vWD_gLaRonde.checkType(com.fendenex.rds.wdgen.GWDCclRonde.class).mWD_Lieu_Ronde);
+				vWD_tn.setValeur(1);
+				vWD_nDiff.setValeur(fr.pcsoft.wdjava.api.WDAPIDate.dateDifference(vWD_dDateRonde, fr.pcsoft.wdjava.api.WDAPIDate.dateSys()));
+				
+				if(vWD_nDiff.opSup(1))
+				{
+					return;
+				}
+
+				if(fr.pcsoft.wdjava.api.WDAPIChaine.sansEspace(vWD_sExploitant).opEgal("") & fr.pcsoft.wdjava.api.WDAPIChaine.sansEspace(vWD_sCodeRapport).opEgal("") & fr.pcsoft.wdjava.api.WDAPIChaine.sansEspace(vWD_sLaPlaque).opEgal("") & fr.pcsoft.wdjava.api.WDAPIChaine.sansEspace(vWD_LieuRonde).opEgal("") )
+					return;
+
+				vWD_defect_Mineure.setValeur("DEFECTUOSITE MINEURE :\r\n\r\n");
+				vWD_defect_Majeure.setValeur("DEFECTUOSITE MAJEURE :\r\n\r\n");
+				vWD_sListeEquipements.setValeur(vWD_sListeEquipements.opPlus("EQUIPEMENTS :\r\n\r\n"));
+				vWD_sListeEquipements.setValeur(vWD_sListeEquipements.opPlus(vWD_tn.opPlus(". CAMION : ").opPlus(com.fendenex.rds.wdgen.GWDPRDS.vWD_gLaRonde.checkType(com.fendenex.rds.wdgen.GWDCclRonde.class).mWD_Camion_ronde.checkType(com.fendenex.rds.wdgen.GWDCclCamion.class).mWD_Plaque).opPlus(" Date: ").opPlus(fr.pcsoft.wdjava.api.WDAPIDate.dateVersChaine(com.fendenex.rds.wdgen.GWDPRDS.vWD_gLaRonde.checkType(com.fendenex.rds.wdgen.GWDCclRonde.class).mWD_Camion_ronde.checkType(com.fendenex.rds.wdgen.GWDCclCamion.class).mWD_Date_ajout)).opPlus(" Heure: ").opPlus(fr.pcsoft.wdjava.api.WDAPIDate.heureVersChaine(com.fendenex.rds.wdgen.GWDPRDS.vWD_gLaRonde.checkType(com.fendenex.rds.wdgen.GWDCclRonde.class).mWD_Camion_ronde.checkType(com.fendenex.rds.wdgen.GWDCclCamion.class).mWD_Heure_Ajout, "HH:MM")).opPlus(" Lieu: ").opPlus(vWD_LieuRonde).opPlus("\r\n")));
+				com.fendenex.rds.wdgen.GWDPRDS ms_Project14 = com.fendenex.rds.wdgen.GWDPRDS.ms_Project;
+				com.fendenex.rds.wdgen.GWDPRDS ms_Project23 = com.fendenex.rds.wdgen.GWDPRDS.ms_Project;
+				vWD_sMListeEQ.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineU("C|").opPlus(com.fendenex.rds.wdgen.GWDPRDS.vWD_gLaRonde.checkType(com.fendenex.rds.wdgen.GWDCclRonde.class).mWD_Camion_ronde.checkType(com.fendenex.rds.wdgen.GWDCclCamion.class).mWD_Plaque).opPlus("|").opPlus(com.fendenex.rds.wdgen.GWDPRDS.vWD_gLaRonde.checkType(com.fendenex.rds.wdgen.GWDCclRonde.class).mWD_Camion_ronde.checkType(com.fendenex.rds.wdgen.GWDCclCamion.class).mWD_Date_ajout).opPlus("|").opPlus(com.fendenex.rds.wdgen.GWDPRDS.vWD_gLaRonde.checkType(com.fendenex.rds.wdgen.GWDCclRonde.class).mWD_Camion_ronde.checkType(com.fendenex.rds.wdgen.GWDCclCamion.class).mWD_Heure_Ajout).opPlus("|").opPlus(vWD_LieuRonde).opPlus("|").opPlus("\r\n"));
+				
+				
+				fr.pcsoft.wdjava.core.parcours.IWDParcours parcours10 = null;
+				try
+				{
+					com.fendenex.rds.wdgen.GWDPRDS ms_Project18 = com.fendenex.rds.wdgen.GWDPRDS.ms_Project;
+					parcours10 = fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("remorque"), WDAPIHF.getRubriqueSansCasseNiAccent("idcamion"), com.fendenex.rds.wdgen.GWDPRDS.vWD_gLaRonde.checkType(com.fendenex.rds.wdgen.GWDCclRonde.class).mWD_Camion_ronde.checkType(com.fendenex.rds.wdgen.GWDCclCamion.class).mWD_Id_camion, 1, true);
+					do
+					{
+						if (!parcours10.testParcours())
+						{
+							break;
+						}
+						vWD_tn.setValeur(vWD_tn.opPlus(1));
+						com.fendenex.rds.wdgen.GWDPRDS ms_Project15 = com.fendenex.rds.wdgen.GWDPRDS.ms_Project;
+						com.fendenex.rds.wdgen.GWDPRDS ms_Project16 = com.fendenex.rds.wdgen.GWDPRDS.ms_Project;
+						vWD_sListeEquipements.setValeur(vWD_sListeEquipements.opPlus(vWD_tn.opPlus(". Remorque : ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("remorque").getRubriqueSansCasseNiAccent("plaque")).opPlus(" Date: ").opPlus(fr.pcsoft.wdjava.api.WDAPIDate.dateVersChaine(WDAPIHF.getFichierSansCasseNiAccent("remorque").getRubriqueSansCasseNiAccent("date_ajout"))).opPlus(" Heure:").opPlus(fr.pcsoft.wdjava.api.WDAPIDate.heureVersChaine(WDAPIHF.getFichierSansCasseNiAccent("remorque").getRubriqueSansCasseNiAccent("heure_ajout"), "HH:MM")).opPlus(" Lieu : ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("remorque").getRubriqueSansCasseNiAccent("lieu_ronde")).opPlus("\r\n")));
+						com.fendenex.rds.wdgen.GWDPRDS ms_Project19 = com.fendenex.rds.wdgen.GWDPRDS.ms_Project;
+						com.fendenex.rds.wdgen.GWDPRDS ms_Project20 = com.fendenex.rds.wdgen.GWDPRDS.ms_Project;
+						com.fendenex.rds.wdgen.GWDPRDS ms_Project24 = com.fendenex.rds.wdgen.GWDPRDS.ms_Project;
+						vWD_sMListeEQ.setValeur(vWD_sMListeEQ.opPlus(new fr.pcsoft.wdjava.core.types.WDChaineU("R|").opPlus(WDAPIHF.getFichierSansCasseNiAccent("remorque").getRubriqueSansCasseNiAccent("plaque")).opPlus("|").opPlus(WDAPIHF.getFichierSansCasseNiAccent("remorque").getRubriqueSansCasseNiAccent("date_ajout")).opPlus("|").opPlus(WDAPIHF.getFichierSansCasseNiAccent("remorque").getRubriqueSansCasseNiAccent("heure_ajout")).opPlus("|").opPlus(WDAPIHF.getFichierSansCasseNiAccent("remorque").getRubriqueSansCasseNiAccent("lieu_ronde")).opPlus("|").opPlus("\r\n")));
+					}
+					while(true);
+				}
+				finally
+				{
+					if (parcours10 != null)
+					{
+						parcours10.finParcours();
+					}
+				}
+
+				WDAPIHF.getFichierSansCasseNiAccent("req_defectuosite_camion").getRubriqueSansCasseNiAccent("paramidcamion").setValeur(com.fendenex.rds.wdgen.GWDPRDS.vWD_gLaRonde.checkType(com.fendenex.rds.wdgen.GWDCclRonde.class).mWD_Camion_ronde.checkType(com.fendenex.rds.wdgen.GWDCclCamion.class).mWD_Id_camion);
+				WDAPIHF.getFichierSansCasseNiAccent("req_defectuosite_camion").getRubriqueSansCasseNiAccent("paramidronde").setValeur(com.fendenex.rds.wdgen.GWDPRDS.vWD_gLaRonde.checkType(com.fendenex.rds.wdgen.GWDCclRonde.class).mWD_IDRonde);
+				WDAPIHF.getFichierSansCasseNiAccent("req_defectuosite_camion").getRubriqueSansCasseNiAccent("parammineur_majeur").setValeur(1);
+				WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_defectuosite_camion"));
+				WDAPIHF.hLitPremier(WDAPIHF.getRequeteSansCasseNiAccent("req_defectuosite_camion"));
+				if(!WDAPIHF.hEnDehors(WDAPIHF.getRequeteSansCasseNiAccent("req_defectuosite_camion")).getBoolean())
+				{
+					com.fendenex.rds.wdgen.GWDPRDS ms_Project17 = com.fendenex.rds.wdgen.GWDPRDS.ms_Project;
+					vWD_def_Mineur_Camion.setValeur(vWD_def_Mineur_Camion.opPlus(new fr.pcsoft.wdjava.core.types.WDChaineU("CAMION/").opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.sansEspace(com.fendenex.rds.wdgen.GWDPRDS.vWD_gLaRonde.checkType(com.fendenex.rds.wdgen.GWDCclRonde.class).mWD_Camion_ronde.checkType(com.fendenex.rds.wdgen.GWDCclCamion.class).mWD_Plaque)).opPlus(" : ").opPlus("\r\n").opPlus("\r\n")));
+
+				}
+
+				WDAPIHF.getFichierSansCasseNiAccent("req_defectuosite_camion").getRubriqueSansCasseNiAccent("paramidcamion").setValeur(com.fendenex.rds.wdgen.GWDPRDS.vWD_gLaRonde.checkType(com.fendenex.rds.wdgen.GWDCclRonde.class).mWD_Camion_ronde.checkType(com.fendenex.rds.wdgen.GWDCclCamion.class).mWD_Id_camion);
+				WDAPIHF.getFichierSansCasseNiAccent("req_defectuosite_camion").getRubriqueSansCasseNiAccent("paramidronde").setValeur(com.fendenex.rds.wdgen.GWDPRDS.vWD_gLaRonde.checkType(com.fendenex.rds.wdgen.GWDCclRonde.class).mWD_IDRonde);
+				WDAPIHF.getFichierSansCasseNiAccent("req_defectuosite_camion").getRubriqueSansCasseNiAccent("parammineur_majeur").setValeur(2);
+				WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_defectuosite_camion"));
+				WDAPIHF.hLitPremier(WDAPIHF.getRequeteSansCasseNiAccent("req_defectuosite_camion"));
+				if(!WDAPIHF.hEnDehors(WDAPIHF.getRequeteSansCasseNiAccent("req_defectuosite_camion")).getBoolean())
+				{
+					com.fendenex.rds.wdgen.GWDPRDS ms_Project16 = com.fendenex.rds.wdgen.GWDPRDS.ms_Project;
+					vWD_Def_Majeur_Camion.setValeur(vWD_Def_Majeur_Camion.opPlus(new fr.pcsoft.wdjava.core.types.WDChaineU("CAMION/").opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.sansEspace(com.fendenex.rds.wdgen.GWDPRDS.vWD_gLaRonde.checkType(com.fendenex.rds.wdgen.GWDCclRonde.class).mWD_Camion_ronde.checkType(com.fendenex.rds.wdgen.GWDCclCamion.class).mWD_Plaque)).opPlus(" : ").opPlus("\r\n").opPlus("\r\n")));
+				}
+
+				WDAPIHF.getFichierSansCasseNiAccent("req_defectuosite_camion").getRubriqueSansCasseNiAccent("paramidcamion").setValeur(com.fendenex.rds.wdgen.GWDPRDS.vWD_gLaRonde.checkType(com.fendenex.rds.wdgen.GWDCclRonde.class).mWD_Camion_ronde.checkType(com.fendenex.rds.wdgen.GWDCclCamion.class).mWD_Id_camion);
+				WDAPIHF.getFichierSansCasseNiAccent("req_defectuosite_camion").getRubriqueSansCasseNiAccent("paramidronde").setValeur(com.fendenex.rds.wdgen.GWDPRDS.vWD_gLaRonde.checkType(com.fendenex.rds.wdgen.GWDCclRonde.class).mWD_IDRonde);
+				WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_defectuosite_camion"));
+				fr.pcsoft.wdjava.core.parcours.IWDParcours parcours11 = null;
+				try
+				{
+					parcours11 = fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("req_defectuosite_camion"), null, true);
+					do
+					{
+						if (!parcours11.testParcours())
+						{
+							break;
+						}
+						if(WDAPIHF.getFichierSansCasseNiAccent("req_defectuosite_camion").getRubriqueSansCasseNiAccent("mineur_majeur").opEgal(1))
+						{
+							com.fendenex.rds.wdgen.GWDPRDS ms_Project21 = com.fendenex.rds.wdgen.GWDPRDS.ms_Project;
+							vWD_sDefMin.setValeur(vWD_sDefMin.opPlus(com.fendenex.rds.wdgen.GWDPRDS.vWD_gLaRonde.checkType(com.fendenex.rds.wdgen.GWDCclRonde.class).mWD_Camion_ronde.checkType(com.fendenex.rds.wdgen.GWDCclCamion.class).mWD_Plaque.opPlus("|").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_defectuosite_camion").getRubriqueSansCasseNiAccent("descriptions_code"))));
+							vWD_def_Mineur_Camion.setValeur(vWD_def_Mineur_Camion.opPlus(new fr.pcsoft.wdjava.core.types.WDChaineU("- ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_defectuosite_camion").getRubriqueSansCasseNiAccent("descriptions_code"))));
+							vWD_def_Mineur_Camion.setValeur(vWD_def_Mineur_Camion.opPlus("\r\n"));
+							if(WDAPIHF.getFichierSansCasseNiAccent("req_defectuosite_camion").getRubriqueSansCasseNiAccent("descriptions").opDiff(""))
+							{
+								vWD_sDefMin.setValeur(vWD_sDefMin.opPlus("\r\n"));
+								vWD_sDefMin.setValeur(vWD_sDefMin.opPlus(new fr.pcsoft.wdjava.core.types.WDChaineU("Descriptions : ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_defectuosite_camion").getRubriqueSansCasseNiAccent("descriptions"))));
+								vWD_def_Mineur_Camion.setValeur(vWD_def_Mineur_Camion.opPlus(new fr.pcsoft.wdjava.core.types.WDChaineU("Descriptions : ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_defectuosite_camion").getRubriqueSansCasseNiAccent("descriptions")).opPlus("\r\n")));
+
+							}
+							vWD_sDefMin.setValeur(vWD_sDefMin.opPlus("<BR>"));
+							vWD_def_Mineur_Camion.setValeur(vWD_def_Mineur_Camion.opPlus("\r\n"));
+							vWD_nCompteurMineur.setValeur(vWD_nCompteurMineur.opPlus(1));						
+						}
+						else
+						{
+							com.fendenex.rds.wdgen.GWDPRDS ms_Project21 = com.fendenex.rds.wdgen.GWDPRDS.ms_Project;
+							vWD_sDefMaj.setValeur(vWD_sDefMaj.opPlus(com.fendenex.rds.wdgen.GWDPRDS.vWD_gLaRonde.checkType(com.fendenex.rds.wdgen.GWDCclRonde.class).mWD_Camion_ronde.checkType(com.fendenex.rds.wdgen.GWDCclCamion.class).mWD_Plaque.opPlus("|").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_defectuosite_camion").getRubriqueSansCasseNiAccent("descriptions_code"))));
+							vWD_Def_Majeur_Camion.setValeur(vWD_Def_Majeur_Camion.opPlus(new fr.pcsoft.wdjava.core.types.WDChaineU("- ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_defectuosite_camion").getRubriqueSansCasseNiAccent("descriptions_code"))));
+							vWD_Def_Majeur_Camion.setValeur(vWD_Def_Majeur_Camion.opPlus("\r\n"));
+							if(WDAPIHF.getFichierSansCasseNiAccent("req_defectuosite_camion").getRubriqueSansCasseNiAccent("descriptions").opDiff(""))
+							{
+								vWD_sDefMaj.setValeur(vWD_sDefMaj.opPlus("\r\n"));
+								vWD_Def_Majeur_Camion.setValeur(vWD_Def_Majeur_Camion.opPlus(new fr.pcsoft.wdjava.core.types.WDChaineU("Descriptions : ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_defectuosite_camion").getRubriqueSansCasseNiAccent("descriptions")).opPlus("\r\n")));
+								vWD_sDefMaj.setValeur(vWD_sDefMaj.opPlus(new fr.pcsoft.wdjava.core.types.WDChaineU("Descriptions : ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_defectuosite_camion").getRubriqueSansCasseNiAccent("descriptions"))));
+							}
+							vWD_sDefMaj.setValeur(vWD_sDefMaj.opPlus("<BR>"));
+							vWD_Def_Majeur_Camion.setValeur(vWD_Def_Majeur_Camion.opPlus("\r\n"));
+							vWD_nCompteurMajeur.setValeur(vWD_nCompteurMajeur.opPlus(1));
+						}
+						vWD_nPNbre.setValeur(vWD_nPNbre.opPlus(1));
+					}
+					while(true);
+				}
+				finally
+				{
+					if (parcours11 != null)
+					{
+						parcours11.finParcours();
+					}
+				}
+				
+				if(vWD_nPNbre.opEgal(0)) vWD_bAucuneDefect.setValeur(true);
+				if (vWD_nCompteurMajeur.opEgal(0)) vWD_Def_Majeur_Camion.setValeur("");
+				if (vWD_nCompteurMineur.opEgal(0)) vWD_def_Mineur_Camion.setValeur("");				
+				if(vWD_def_Mineur_Camion.opDiff("")) vWD_defect_Mineure.setValeur(vWD_defect_Mineure.opPlus(vWD_def_Mineur_Camion.opPlus("\r\n")));
+				if(vWD_Def_Majeur_Camion.opDiff("")) vWD_defect_Majeure.setValeur(vWD_defect_Majeure.opPlus(vWD_Def_Majeur_Camion.opPlus("\r\n")));
+				vWD_nCompteurMajeur.setValeur(0);
+				vWD_nCompteurMineur.setValeur(0);
+				
+				WDObjet borneMax = new fr.pcsoft.wdjava.core.types.WDEntier4(WDAPITableau.tableauOccurrence(com.fendenex.rds.wdgen.GWDPRDS.vWD_gLaRonde.checkType(com.fendenex.rds.wdgen.GWDCclRonde.class).mWD_Camion_ronde.checkType(com.fendenex.rds.wdgen.GWDCclCamion.class).mWD_arrElements));
+				for (WDObjet vWD_k = new fr.pcsoft.wdjava.core.types.WDEntier4(1); vWD_k.opInfEgal(borneMax); vWD_k.opInc())
+				{
+					WDAPIHF.getFichierSansCasseNiAccent("req_defectuosite_remorque").getRubriqueSansCasseNiAccent("paramidremorque").setValeur(com.fendenex.rds.wdgen.GWDPRDS.vWD_gLaRonde.checkType(com.fendenex.rds.wdgen.GWDCclRonde.class).mWD_Camion_ronde.checkType(com.fendenex.rds.wdgen.GWDCclCamion.class).mWD_arrElements.get(vWD_k).checkType(com.fendenex.rds.wdgen.GWDCclRemorque.class).mWD_Id_remorque);
+					WDAPIHF.getFichierSansCasseNiAccent("req_defectuosite_remorque").getRubriqueSansCasseNiAccent("paramidcamion").setValeur(com.fendenex.rds.wdgen.GWDPRDS.vWD_gLaRonde.checkType(com.fendenex.rds.wdgen.GWDCclRonde.class).mWD_Camion_ronde.checkType(com.fendenex.rds.wdgen.GWDCclCamion.class).mWD_Id_camion);
+					WDAPIHF.getFichierSansCasseNiAccent("req_defectuosite_remorque").getRubriqueSansCasseNiAccent("parammineur_majeur").setValeur(1);
+					WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_defectuosite_remorque"));
+					WDAPIHF.hLitPremier(WDAPIHF.getRequeteSansCasseNiAccent("req_defectuosite_remorque"));
+					if(!WDAPIHF.hEnDehors(WDAPIHF.getRequeteSansCasseNiAccent("req_defectuosite_remorque")).getBoolean())
+					{
+						com.fendenex.rds.wdgen.GWDPRDS ms_Project13 = com.fendenex.rds.wdgen.GWDPRDS.ms_Project;
+						vWD_sDef_Mineur_Remorque.setValeur(vWD_sDef_Mineur_Remorque.opPlus(new fr.pcsoft.wdjava.core.types.WDChaineU("Remorque/").opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.sansEspace(com.fendenex.rds.wdgen.GWDPRDS.vWD_gLaRonde.checkType(com.fendenex.rds.wdgen.GWDCclRonde.class).mWD_Camion_ronde.checkType(com.fendenex.rds.wdgen.GWDCclCamion.class).mWD_arrElements.get(vWD_k).checkType(com.fendenex.rds.wdgen.GWDCclRemorque.class).mWD_Plaque)).opPlus(" :").opPlus("\r\n").opPlus("\r\n")));
+					}
+					WDAPIHF.getFichierSansCasseNiAccent("req_defectuosite_remorque").getRubriqueSansCasseNiAccent("paramidremorque").setValeur(com.fendenex.rds.wdgen.GWDPRDS.vWD_gLaRonde.checkType(com.fendenex.rds.wdgen.GWDCclRonde.class).mWD_Camion_ronde.checkType(com.fendenex.rds.wdgen.GWDCclCamion.class).mWD_arrElements.get(vWD_k).checkType(com.fendenex.rds.wdgen.GWDCclRemorque.class).mWD_Id_remorque);
+					WDAPIHF.getFichierSansCasseNiAccent("req_defectuosite_remorque").getRubriqueSansCasseNiAccent("paramidcamion").setValeur(com.fendenex.rds.wdgen.GWDPRDS.vWD_gLaRonde.checkType(com.fendenex.rds.wdgen.GWDCclRonde.class).mWD_Camion_ronde.checkType(com.fendenex.rds.wdgen.GWDCclCamion.class).mWD_Id_camion);
+					WDAPIHF.getFichierSansCasseNiAccent("req_defectuosite_remorque").getRubriqueSansCasseNiAccent("parammineur_majeur").setValeur(2);
+					WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_defectuosite_remorque"));
+					WDAPIHF.hLitPremier(WDAPIHF.getRequeteSansCasseNiAccent("req_defectuosite_remorque"));
+					if(!WDAPIHF.hEnDehors(WDAPIHF.getRequeteSansCasseNiAccent("req_defectuosite_remorque")).getBoolean())
+					{
+						com.fendenex.rds.wdgen.GWDPRDS ms_Project12 = com.fendenex.rds.wdgen.GWDPRDS.ms_Project;
+						vWD_sDef_Majeur_Remorque.setValeur(vWD_sDef_Majeur_Remorque.opPlus(new fr.pcsoft.wdjava.core.types.WDChaineU("Remorque /").opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.sansEspace(com.fendenex.rds.wdgen.GWDPRDS.vWD_gLaRonde.checkType(com.fendenex.rds.wdgen.GWDCclRonde.class).mWD_Camion_ronde.checkType(com.fendenex.rds.wdgen.GWDCclCamion.class).mWD_arrElements.get(vWD_k).checkType(com.fendenex.rds.wdgen.GWDCclRemorque.class).mWD_Plaque)).opPlus(" :").opPlus("\r\n").opPlus("\r\n")));
+					}
+					vWD_nPNbre.setValeur(vWD_nPNbre.opPlus(1));
+					WDAPIHF.getFichierSansCasseNiAccent("req_defectuosite_remorque").getRubriqueSansCasseNiAccent("paramidremorque").setValeur(com.fendenex.rds.wdgen.GWDPRDS.vWD_gLaRonde.checkType(com.fendenex.rds.wdgen.GWDCclRonde.class).mWD_Camion_ronde.checkType(com.fendenex.rds.wdgen.GWDCclCamion.class).mWD_arrElements.get(vWD_k).checkType(com.fendenex.rds.wdgen.GWDCclRemorque.class).mWD_Id_remorque);
+					WDAPIHF.getFichierSansCasseNiAccent("req_defectuosite_remorque").getRubriqueSansCasseNiAccent("paramidcamion").setValeur(com.fendenex.rds.wdgen.GWDPRDS.vWD_gLaRonde.checkType(com.fendenex.rds.wdgen.GWDCclRonde.class).mWD_Camion_ronde.checkType(com.fendenex.rds.wdgen.GWDCclCamion.class).mWD_Id_camion);
+					WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_defectuosite_remorque"));
+					fr.pcsoft.wdjava.core.parcours.IWDParcours parcours12 = null;
+					try
+					{
+						parcours12 = fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("req_defectuosite_remorque"), null, true);
+						do
+						{
+							if (!parcours12.testParcours())
+							{
+								break;
+							}
+							if(WDAPIHF.getFichierSansCasseNiAccent("req_defectuosite_remorque").getRubriqueSansCasseNiAccent("mineur_majeur").opEgal(1))
+							{
+								com.fendenex.rds.wdgen.GWDPRDS ms_Project8 = com.fendenex.rds.wdgen.GWDPRDS.ms_Project;
+								vWD_sDefMin.setValeur(vWD_sDefMin.opPlus(com.fendenex.rds.wdgen.GWDPRDS.vWD_gLaRonde.checkType(com.fendenex.rds.wdgen.GWDCclRonde.class).mWD_Camion_ronde.checkType(com.fendenex.rds.wdgen.GWDCclCamion.class).mWD_arrElements.get(vWD_k).checkType(com.fendenex.rds.wdgen.GWDCclRemorque.class).mWD_Plaque.opPlus("|").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_defectuosite_remorque").getRubriqueSansCasseNiAccent("descriptions_code"))));
+								vWD_sDef_Mineur_Remorque.setValeur(vWD_sDef_Mineur_Remorque.opPlus(new fr.pcsoft.wdjava.core.types.WDChaineU("- ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_defectuosite_remorque").getRubriqueSansCasseNiAccent("descriptions_code"))));
+								vWD_sDef_Mineur_Remorque.setValeur(vWD_sDef_Mineur_Remorque.opPlus("\r\n"));
+								if(WDAPIHF.getFichierSansCasseNiAccent("req_defectuosite_remorque").getRubriqueSansCasseNiAccent("descriptions").opDiff(""))
+								{
+									vWD_sDefMin.setValeur(vWD_sDefMin.opPlus("\r\n"));
+									vWD_sDef_Mineur_Remorque.setValeur(vWD_sDef_Mineur_Remorque.opPlus(new fr.pcsoft.wdjava.core.types.WDChaineU("Descriptions : ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_defectuosite_remorque").getRubriqueSansCasseNiAccent("descriptions")).opPlus("\r\n")));
+									vWD_sDefMin.setValeur(vWD_sDefMin.opPlus(new fr.pcsoft.wdjava.core.types.WDChaineU("Descriptions : ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_defectuosite_remorque").getRubriqueSansCasseNiAccent("descriptions"))));
+								}
+								vWD_sDefMin.setValeur(vWD_sDefMin.opPlus("<BR>"));
+								vWD_sDef_Mineur_Remorque.setValeur(vWD_sDef_Mineur_Remorque.opPlus("\r\n"));
+								vWD_nCompteurMineur.setValeur(vWD_nCompteurMineur.opPlus(1));
+							}
+							else
+							{
+								com.fendenex.rds.wdgen.GWDPRDS ms_Project8 = com.fendenex.rds.wdgen.GWDPRDS.ms_Project;
+								vWD_sDefMaj.setValeur(vWD_sDefMaj.opPlus(com.fendenex.rds.wdgen.GWDPRDS.vWD_gLaRonde.checkType(com.fendenex.rds.wdgen.GWDCclRonde.class).mWD_Camion_ronde.checkType(com.fendenex.rds.wdgen.GWDCclCamion.class).mWD_arrElements.get(vWD_k).checkType(com.fendenex.rds.wdgen.GWDCclRemorque.class).mWD_Plaque.opPlus("|").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_defectuosite_remorque").getRubriqueSansCasseNiAccent("descriptions_code"))));
+								vWD_sDef_Majeur_Remorque.setValeur(vWD_sDef_Majeur_Remorque.opPlus(new fr.pcsoft.wdjava.core.types.WDChaineU("- ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_defectuosite_remorque").getRubriqueSansCasseNiAccent("descriptions_code"))));
+								vWD_sDef_Majeur_Remorque.setValeur(vWD_sDef_Majeur_Remorque.opPlus("\r\n"));
+								if(WDAPIHF.getFichierSansCasseNiAccent("req_defectuosite_remorque").getRubriqueSansCasseNiAccent("descriptions").opDiff(""))
+								{
+									vWD_sDefMaj.setValeur(vWD_sDefMaj.opPlus("\r\n"));
+									vWD_sDef_Majeur_Remorque.setValeur(vWD_sDef_Majeur_Remorque.opPlus(new fr.pcsoft.wdjava.core.types.WDChaineU("Descriptions : ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_defectuosite_remorque").getRubriqueSansCasseNiAccent("descriptions")).opPlus("\r\n")));
+									vWD_sDefMaj.setValeur(vWD_sDefMaj.opPlus(new fr.pcsoft.wdjava.core.types.WDChaineU("Descriptions : ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_defectuosite_remorque").getRubriqueSansCasseNiAccent("descriptions"))));
+								}
+								vWD_sDefMaj.setValeur(vWD_sDefMaj.opPlus("<BR>"));
+								vWD_sDef_Majeur_Remorque.setValeur(vWD_sDef_Majeur_Remorque.opPlus("\r\n"));
+								vWD_nCompteurMajeur.setValeur(vWD_nCompteurMajeur.opPlus(1));
+							}
+						}
+						while(true);
+					}
+					finally
+					{
+						if (parcours12 != null)
+						{
+							parcours12.finParcours();
+						}
+					}
+				
+				
+				}
+				if(vWD_nPNbre.opEgal(0))
+				vWD_bAucuneDefect.setValeur(true);
+
+				if (vWD_nCompteurMajeur.opEgal(0)) vWD_sDef_Majeur_Remorque.setValeur("");
+				if (vWD_nCompteurMineur.opEgal(0)) vWD_sDef_Mineur_Remorque.setValeur("");				
+				if(vWD_sDef_Mineur_Remorque.opDiff("")) vWD_defect_Mineure.setValeur(vWD_defect_Mineure.opPlus(vWD_sDef_Mineur_Remorque));
+				if (vWD_sDef_Majeur_Remorque.opDiff(""))vWD_defect_Majeure.setValeur(vWD_defect_Majeure.opPlus(vWD_sDef_Majeur_Remorque));
+				
+
+				WDObjet selonMode = vWD_gmodeconnex;
+				if (selonMode.opEgal(1))
+					{
+						com.fendenex.rds.wdgen.GWDPRDS ms_Project19 = com.fendenex.rds.wdgen.GWDPRDS.ms_Project;
+						vWD_NomSignataire.setValeur(com.fendenex.rds.wdgen.GWDPRDS.vWD_gObjPD.checkType(com.fendenex.rds.wdgen.GWDCclPersonneDesignee_.class).mWD_m_sNom_personne);
+					}
+				else
+				if (selonMode.opEgal(2))
+					{
+					com.fendenex.rds.wdgen.GWDPRDS ms_Project13 = com.fendenex.rds.wdgen.GWDPRDS.ms_Project;
+					vWD_NomSignataire.setValeur(com.fendenex.rds.wdgen.GWDPRDS.vWD_gObjChauffeur.checkType(com.fendenex.rds.wdgen.GWDCclChauffeur_.class).mWD_m_sNom_chauffeur);
+					}
+
+				com.fendenex.rds.wdgen.GWDPRDS ms_Project9 = com.fendenex.rds.wdgen.GWDPRDS.ms_Project;
+				if (com.fendenex.rds.wdgen.GWDPRDS.vWD_gLaRonde.checkType(com.fendenex.rds.wdgen.GWDCclRonde.class).mWD_Faite_Par_Personne_Designne.opEgal(true))
+				{
+					com.fendenex.rds.wdgen.GWDPRDS ms_Project11 = com.fendenex.rds.wdgen.GWDPRDS.ms_Project;
+					com.fendenex.rds.wdgen.GWDPRDS.vWD_gbPDesigne.setValeur(true);
+				}
+				else
+				{
+					com.fendenex.rds.wdgen.GWDPRDS ms_Project12 = com.fendenex.rds.wdgen.GWDPRDS.ms_Project;
+					com.fendenex.rds.wdgen.GWDPRDS.vWD_gbPDesigne.setValeur(false);
+				}
+
+				
+				// Utilisation du client web service "RDS_PRINT" (approche basée sur les classes)
+				fr.pcsoft.wdjava.ws.WDWSClient clientWS = fr.pcsoft.wdjava.ws.WDWSManager.getClientWS("RDS_PRINT","RDS_PRINT");
+				// Invocation de l'opération "DataPrint" pour l'invocation web service "RDS_PRINT"
+				vWD_pRep.setValeur(clientWS.invoquerMethode( "DataPrint", new WDObjet[]{
+												fr.pcsoft.wdjava.api.WDAPIChaine.sansEspace(vWD_EmailUser),
+												com.fendenex.rds.wdgen.GWDPRDS.vWD_gbPDesigne,
+											    vWD_sCodeRapport,
+											    vWD_sExploitant,
+											    vWD_sLaPlaque,
+											    vWD_Odom,
+											    vWD_dDateRonde,
+											    vWD_hHeureRonde,
+											    vWD_LieuRonde,
+											    vWD_defect_Mineure,
+											    vWD_defect_Majeure,
+											    fr.pcsoft.wdjava.api.WDAPIChaine.majuscule(com.fendenex.rds.wdgen.GWDPRDS.vWD_gObjChauffeur.checkType(com.fendenex.rds.wdgen.GWDCclChauffeur_.class).mWD_m_sPrenom_chauffeur),
+											    fr.pcsoft.wdjava.api.WDAPIChaine.majuscule(vWD_NomSignataire),
+											    vWD_sListeEquipements,
+											    vWD_bAucuneDefect,
+												com.fendenex.rds.wdgen.GWDPRDS.vWD_gObjChauffeur.checkType(com.fendenex.rds.wdgen.GWDCclChauffeur_.class).mWD_m_nCarrier_id,
+												com.fendenex.rds.wdgen.GWDPRDS.vWD_gObjChauffeur.checkType(com.fendenex.rds.wdgen.GWDCclChauffeur_.class).mWD_m_nChauffeur_id,
+												com.fendenex.rds.wdgen.GWDPRDS.vWD_gObjPD.checkType(com.fendenex.rds.wdgen.GWDCclPersonneDesignee_.class).mWD_m_nIdpersonne_designee,
+												vWD_sDefMin,vWD_sDefMaj,vWD_sMListeEQ
+												}) );
+				
+								
+				if(vWD_pRep.getBoolean())
+				{
+					
+					if(vWD_gAuto.opEgal(1))
+					{
+						com.fendenex.rds.wdgen.GWDPRDS ms_Project25 = com.fendenex.rds.wdgen.GWDPRDS.ms_Project;
+						fWD_addLog(com.fendenex.rds.wdgen.GWDPRDS.vWD_gsNomUtilisateur, new fr.pcsoft.wdjava.core.types.WDChaineU("Envoi manuel rapport RDS"));
+					}
+					else
+					if (vWD_gAuto.opEgal(2))
+					{
+						com.fendenex.rds.wdgen.GWDPRDS ms_Project26 = com.fendenex.rds.wdgen.GWDPRDS.ms_Project;
+						fWD_addLog(com.fendenex.rds.wdgen.GWDPRDS.vWD_gsNomUtilisateur, new fr.pcsoft.wdjava.core.types.WDChaineU("Envoi Auto rapport RDS"));
+					}
+					
+					com.fendenex.rds.wdgen.GWDPRDS ms_Project22 = com.fendenex.rds.wdgen.GWDPRDS.ms_Project;
+					com.fendenex.rds.wdgen.GWDPRDS.vWD_gLaRonde.checkType(com.fendenex.rds.wdgen.GWDCclRonde.class).fWD_envoyer();
+					if(vWD_gAuto.opEgal(1)) fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(new fr.pcsoft.wdjava.core.types.WDChaineU("FEN_MESSAGE\u0001"), new WDObjet[]{new fr.pcsoft.wdjava.core.types.WDChaineU("Rapport envoyé avec succès")});
+				}
+				else
+				{
+					if(vWD_gAuto.opEgal(1)) fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(new fr.pcsoft.wdjava.core.types.WDChaineU("FEN_MESSAGE\u0001"), new WDObjet[]{new fr.pcsoft.wdjava.core.types.WDChaineU("Echec d'envoi du rapport\r\nVérifier la connexion internet")});
+				}		
+			}else
+			{
+				// Pas de connexion à la base : le rapport ne peut pas être envoyé
+				if(vWD_gAuto.opEgal(1)) WDAPIDialogue.info("Impossible d'envoyer le rapport RDS\r\nVerifier svp votre connexion internet");
+				return;
+			}
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+	{
+		throw (T) thrown;
+	}
 }

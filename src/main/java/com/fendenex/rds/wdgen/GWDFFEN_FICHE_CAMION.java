@@ -1,0 +1,30 @@
+// Window FEN_FICHE_CAMION, missing from the first commit: written in the generated style of its windows,
+// from GWDPRDS, which builds it. Its controls come with the issue that asks for them.
+package com.fendenex.rds.wdgen;
+
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+public class GWDFFEN_FICHE_CAMION extends WDFenetre
+{
+
+	public static class WDActiviteFenetre extends WDActivite
+	{
+
+		@Override
+		protected WDFenetre getFenetre()
+		{
+			return GWDPRDS.ms_Project.mWD_FEN_FICHE_CAMION;
+		}
+	}
+
+	protected void creerChamps()
+	{
+	}
+
+	public void initialiserObjet()
+	{
+		super.setNom("FEN_FICHE_CAMION");
+		terminerInitialisation();
+	}
+}
