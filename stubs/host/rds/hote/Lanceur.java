@@ -49,7 +49,7 @@ public class Lanceur {
 
 	public static void main(String[] args) throws Exception {
 		demarrer();
-		System.out.println("Commandes : voir | saisir CHAMP VALEUR | clic CHAMP | clic ZONE LIGNE CHAMP | echeances | quitter");
+		System.out.println("Commandes : voir | saisir CHAMP VALEUR | clic CHAMP | clic ZONE LIGNE [CHAMP] | retour | echeances | quitter");
 		String ligne;
 		while (WDProjet.getInstance() != null && (ligne = WDAPIDialogue.lireLigne()) != null) {
 			String[] mots = ligne.trim().split("\\s+", 3);
@@ -66,11 +66,14 @@ public class Lanceur {
 					if (mots.length == 2) fenetre.getChamp(mots[1]).clic();
 					else {
 						String[] suite = mots[2].split("\\s+");
-						((WDZoneRepetee) fenetre.getChamp(mots[1])).clic(Integer.parseInt(suite[0]), suite[1]);
+						((WDZoneRepetee) fenetre.getChamp(mots[1])).clic(Integer.parseInt(suite[0]), suite.length > 1 ? suite[1] : null);
 					}
 					break;
 				case "echeances":
 					WDProcExecutorTimer.getInstance().executerEcheances();
+					break;
+				case "retour":
+					WDAPIFenetre.ferme();
 					break;
 				case "quitter":
 					WDAPIVM.finProgramme();
