@@ -163,10 +163,10 @@ public class WDObjet {
 		return new WDObjet(r);
 	}
 
-	/** Text concatenation when this value is a text, else a sum. */
+	/** Text concatenation when this value is a text or the other a text that is no number, else a sum. */
 	public WDObjet opPlus(Object autre) {
-		Object a = getValeurBrute();
-		if (a instanceof String) return new WDObjet(texte(a) + texte(brut(autre)));
+		Object a = getValeurBrute(), b = brut(autre);
+		if (a instanceof String || (b instanceof String && nombre(b) == null)) return new WDObjet(texte(a) + texte(b));
 		return nombreResultat(getDouble() + new WDObjet(autre).getDouble());
 	}
 

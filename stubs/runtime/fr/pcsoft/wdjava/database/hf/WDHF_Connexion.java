@@ -25,7 +25,7 @@ import java.util.regex.Pattern;
 /**
  * A connection to an HF database, here an SQLite file. A local provider opens the file its source
  * names; the client/server provider is reached only when the settings give a host for the server
- * that answers on the HTTP port, and then opens that database in the server stand-in's folder.
+ * address, and then opens that database in the server stand-in's folder.
  * Tables are created from the analysis (the resource "rds.sql") on first use.
  */
 public class WDHF_Connexion extends WDObjet {
