@@ -10,6 +10,7 @@ import fr.pcsoft.wdjava.core.application.IWDSplashScreen;
 import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.application.executor.WDProcExecutorTimer;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import java.io.IOException;
@@ -47,6 +48,12 @@ public class Lanceur {
 		lanceur.run();
 	}
 
+	private static WDChamp champ(WDFenetre fenetre, String nom) {
+		WDChamp champ = fenetre.getChamp(nom);
+		if (champ == null) throw new IllegalArgumentException("Champ inconnu : " + nom);
+		return champ;
+	}
+
 	public static void main(String[] args) throws Exception {
 		demarrer();
 		System.out.println("Commandes : voir | saisir CHAMP VALEUR | clic CHAMP | clic ZONE LIGNE [CHAMP] | retour | echeances | quitter");
@@ -60,13 +67,13 @@ public class Lanceur {
 					System.out.println(fenetre == null ? "(aucune fenêtre)" : fenetre.decrire());
 					break;
 				case "saisir":
-					fenetre.getChamp(mots[1]).setValeur(mots.length > 2 ? mots[2] : "");
+					champ(fenetre, mots[1]).setValeur(mots.length > 2 ? mots[2] : "");
 					break;
 				case "clic":
-					if (mots.length == 2) fenetre.getChamp(mots[1]).clic();
+					if (mots.length == 2) champ(fenetre, mots[1]).clic();
 					else {
 						String[] suite = mots[2].split("\\s+");
-						((WDZoneRepetee) fenetre.getChamp(mots[1])).clic(Integer.parseInt(suite[0]), suite.length > 1 ? suite[1] : null);
+						((WDZoneRepetee) champ(fenetre, mots[1])).clic(Integer.parseInt(suite[0]), suite.length > 1 ? suite[1] : null);
 					}
 					break;
 				case "echeances":

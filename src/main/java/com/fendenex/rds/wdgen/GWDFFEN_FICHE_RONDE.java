@@ -72,13 +72,8 @@ public class GWDFFEN_FICHE_RONDE extends WDFenetre
 				mWD_SAI_ODOMETRE.setValeur(GWDPRDS.vWD_gLaRonde.checkType(GWDCclRonde.class).mWD_Camion_ronde.checkType(GWDCclCamion.class).mWD_Odometre);
 				fWD_chargeRemorques();
 			}
-			// the save button for a new round, the others for a round shown
+			// the save button for a new round only
 			mWD_BTN_ENREGISTRER.setProp(EWDPropriete.PROP_VISIBLE, !vWD_bAffiche.getBoolean());
-			mWD_BTN_CAMION.setProp(EWDPropriete.PROP_VISIBLE, vWD_bAffiche);
-			mWD_ZR_REMORQUE.setProp(EWDPropriete.PROP_VISIBLE, vWD_bAffiche);
-			mWD_BTN_AJOUT_REMORQUE.setProp(EWDPropriete.PROP_VISIBLE, vWD_bAffiche);
-			mWD_BTN_ENVOYER.setProp(EWDPropriete.PROP_VISIBLE, vWD_bAffiche);
-			mWD_BTN_PDF.setProp(EWDPropriete.PROP_VISIBLE, vWD_bAffiche);
 		}
 		finally
 		{
