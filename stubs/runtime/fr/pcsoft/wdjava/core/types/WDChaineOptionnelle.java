@@ -1,19 +1,12 @@
 // Stand-in for the fr.pcsoft.wdjava runtime, which no registry serves: written from the project's callers.
 package fr.pcsoft.wdjava.core.types;
 
-import fr.pcsoft.wdjava.core.WDObjet;
-
-/** Texte optionnel: holds a text. */
-public class WDChaineOptionnelle extends WDObjet {
+/** Texte optionnel: a text. */
+public class WDChaineOptionnelle extends WDChaineU {
 	public WDChaineOptionnelle() {
 	}
 
 	public WDChaineOptionnelle(Object valeur) {
-		setValeur(valeur);
-	}
-
-	@Override
-	protected Object convertir(Object brut) {
-		return texte(brut);
+		super(valeur);
 	}
 }
