@@ -25,10 +25,6 @@ public class WDAPIDialogue {
 		ms_reponses.addAll(Arrays.asList(reponses));
 	}
 
-	public static void viderReponses() {
-		ms_reponses.clear();
-	}
-
 	/** One line of standard input (null at its end); the one reader of it, to share. */
 	public static synchronized String lireLigne() {
 		if (ms_lecteur == null || ms_entree != System.in) {

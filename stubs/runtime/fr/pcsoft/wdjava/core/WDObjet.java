@@ -52,10 +52,6 @@ public class WDObjet {
 	public void setProp(EWDPropriete propriete, Object valeur) {
 	}
 
-	public WDObjet getProp(EWDPropriete propriete) {
-		return new WDObjet(getValeurBrute());
-	}
-
 	// ---- reading
 	public static String texte(Object brut) {
 		if (brut instanceof Boolean) return ((Boolean) brut) ? "1" : "0";
@@ -107,11 +103,6 @@ public class WDObjet {
 		return s.equalsIgnoreCase("vrai") || s.equalsIgnoreCase("true");
 	}
 
-	public boolean isNumerique() {
-		Object b = getValeurBrute();
-		return b instanceof Long || b instanceof Double || b instanceof Boolean;
-	}
-
 	@Override
 	public String toString() {
 		return getString();
@@ -143,14 +134,6 @@ public class WDObjet {
 
 	public boolean opSup(Object autre) {
 		return comparer(autre) > 0;
-	}
-
-	public boolean opSupEgal(Object autre) {
-		return comparer(autre) >= 0;
-	}
-
-	public boolean opInf(Object autre) {
-		return comparer(autre) < 0;
 	}
 
 	public boolean opInfEgal(Object autre) {
@@ -185,9 +168,5 @@ public class WDObjet {
 	/** ++ : adds one to this variable. */
 	public void opInc() {
 		setValeur(opPlus(1));
-	}
-
-	public void opDec() {
-		setValeur(opMoins(1));
 	}
 }

@@ -12,14 +12,13 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * The project: its windows, queries and global variables, registered by name (case ignored), and
+ * The project: its windows and queries, registered by name (case ignored), and
  * its start and end. The project class of the application extends it.
  */
 public abstract class WDProjet {
 	private static WDProjet ms_instance;
 	private final Map<String, WDFenetre> m_fenetres = new LinkedHashMap<>();
 	private final Map<String, WDDescRequeteWDR> m_requetes = new LinkedHashMap<>();
-	private final Map<String, WDObjet> m_globales = new LinkedHashMap<>();
 	private String[] m_collections = new String[0];
 	private String m_nomAnalyse = "";
 	private boolean m_creationAutomatique;
@@ -48,10 +47,6 @@ public abstract class WDProjet {
 		return m_fenetres.get(cle(nom));
 	}
 
-	public Iterable<WDFenetre> getFenetres() {
-		return m_fenetres.values();
-	}
-
 	protected void ajouterRequeteWDR(WDDescRequeteWDR requete) {
 		m_requetes.put(cle(requete.getNomLogique()), requete);
 	}
@@ -62,11 +57,6 @@ public abstract class WDProjet {
 	}
 
 	protected void ajouterVariableGlobale(String nom, WDObjet variable) {
-		m_globales.put(cle(nom), variable);
-	}
-
-	public WDObjet getVariableGlobale(String nom) {
-		return m_globales.get(cle(nom));
 	}
 
 	public void setLangueProjet(int[] langues, int[] alphabets, int langueDefaut, boolean unicode) {

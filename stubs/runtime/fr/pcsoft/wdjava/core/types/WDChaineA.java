@@ -5,8 +5,4 @@ package fr.pcsoft.wdjava.core.types;
 public class WDChaineA extends WDChaineU {
 	public WDChaineA() {
 	}
-
-	public WDChaineA(Object valeur) {
-		super(valeur);
-	}
 }

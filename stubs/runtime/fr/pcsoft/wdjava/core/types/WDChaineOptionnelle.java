@@ -3,9 +3,6 @@ package fr.pcsoft.wdjava.core.types;
 
 /** Texte optionnel: a text. */
 public class WDChaineOptionnelle extends WDChaineU {
-	public WDChaineOptionnelle() {
-	}
-
 	public WDChaineOptionnelle(Object valeur) {
 		super(valeur);
 	}

@@ -42,7 +42,6 @@ public class WDChamp extends WDObjet {
 	public void setNom(String nom) { m_nom = nom; }
 	public String getNom() { return m_nom; }
 	public void setFenetre(WDFenetre fenetre) { m_fenetre = fenetre; }
-	public WDFenetre getFenetreDuChamp() { return m_fenetre; }
 	public void setLibelle(Object libelle) { ecrireBase(EWDPropriete.PROP_LIBELLE, brut(libelle)); }
 	public void setVisibleInitial(boolean visible) { m_visible = visible; }
 	public void setValeurInitiale(Object valeur) { ecrireBase(EWDPropriete.PROP_VALEUR, brut(valeur)); }
@@ -79,7 +78,6 @@ public class WDChamp extends WDObjet {
 		return m_zone == null ? null : m_zone.cellule(this, proprieteReelle(p));
 	}
 
-	@Override
 	public WDObjet getProp(EWDPropriete p) {
 		WDObjet c = cellule(p);
 		return new WDObjet(c != null ? c.getValeurBrute() : lireBase(p));
