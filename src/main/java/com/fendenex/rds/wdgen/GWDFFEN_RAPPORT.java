@@ -1,5 +1,5 @@
 // Window FEN_RAPPORT, missing from the first commit: written in the generated style of its windows,
-// from GWDPRDS, which builds it. Its controls come with the issue that asks for them.
+// from GWDPRDS, which builds it. No window or procedure of the project opens it, so it holds no controls.
 package com.fendenex.rds.wdgen;
 
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
