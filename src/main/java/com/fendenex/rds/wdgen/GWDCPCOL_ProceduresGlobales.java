@@ -93,9 +93,6 @@ class GWDCPCOL_ProceduresGlobales
 							WDAPIHF.getFichierSansCasseNiAccent("formulaire_base").getRubriqueSansCasseNiAccent("code_question").setValeur(8);
 							WDAPIHF.getFichierSansCasseNiAccent("formulaire_base").getRubriqueSansCasseNiAccent("question").setValeur("Phares et feux");
 							WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("formulaire_base"));
-							WDAPIHF.getFichierSansCasseNiAccent("formulaire_base").getRubriqueSansCasseNiAccent("code_question").setValeur(1);
-							WDAPIHF.getFichierSansCasseNiAccent("formulaire_base").getRubriqueSansCasseNiAccent("question").setValeur("Attelage");
-							WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("formulaire_base"));
 							WDAPIHF.getFichierSansCasseNiAccent("formulaire_base").getRubriqueSansCasseNiAccent("code_question").setValeur(9);
 							WDAPIHF.getFichierSansCasseNiAccent("formulaire_base").getRubriqueSansCasseNiAccent("question").setValeur("Pneus");
 							WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("formulaire_base"));
@@ -1010,7 +1007,7 @@ class GWDCPCOL_ProceduresGlobales
 								WDAPIHF.getFichierSansCasseNiAccent("formulaire_details").getRubriqueSansCasseNiAccent("mineur_majeur").setValeur(1);
 								WDAPIHF.getFichierSansCasseNiAccent("formulaire_details").getRubriqueSansCasseNiAccent("code_question").setValeur("20.6");
 								WDAPIHF.getFichierSansCasseNiAccent("formulaire_details").getRubriqueSansCasseNiAccent("question").setValeur("Sièges et banquettes des passagers");
-								WDAPIHF.getFichierSansCasseNiAccent("formulaire_details").getRubriqueSansCasseNiAccent("ordre_affichage").setValeur(1);
+								WDAPIHF.getFichierSansCasseNiAccent("formulaire_details").getRubriqueSansCasseNiAccent("ordre_affichage").setValeur(6);
 								WDAPIHF.getFichierSansCasseNiAccent("formulaire_details").getRubriqueSansCasseNiAccent("descriptions").setValeur("20.6. Un siège ou une banquette est inadéquat (Il y a défectuosité lorsque ces derniers ne sont pas en bon état de fonctionnement, et ce, au point de le rendre non sécuritaire.)");
 								WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("formulaire_details"));
 								WDAPIHF.getFichierSansCasseNiAccent("formulaire_details").getRubriqueSansCasseNiAccent("idformulaire").setValeur(20);

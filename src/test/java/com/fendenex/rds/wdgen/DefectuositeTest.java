@@ -71,7 +71,7 @@ class DefectuositeTest {
 	private static void choisirDirection(String bouton, String fenetreChoix) {
 		ecran("FEN_DEFECTUOSITE").getChamp(bouton).clic();
 		WDZoneRepetee liste = zr("FEN_LISTE_QUESTION", "ZR_QUESTION");
-		assertEquals(21, liste.getNbLignes());
+		assertEquals(20, liste.getNbLignes());
 		int ligne = 1;
 		while (!liste.get(ligne).get("ATT_QUESTION").getString().equals("Direction")) ligne++;
 		liste.clic(ligne, null);

@@ -46,7 +46,7 @@ class DemarrageTest {
 		String base = "jdbc:sqlite:" + carte.resolve("data_rds003/rds.db");
 		try (Connection c = DriverManager.getConnection(base); Statement s = c.createStatement()) {
 			assertEquals(17, compter(s, "SELECT COUNT(*) FROM sqlite_master WHERE type='table' AND name<>'sqlite_sequence'"));
-			assertEquals(21, compter(s, "SELECT COUNT(*) FROM formulaire_base"));
+			assertEquals(20, compter(s, "SELECT COUNT(*) FROM formulaire_base"));
 			assertEquals(113, compter(s, "SELECT COUNT(*) FROM formulaire_details"));
 			assertEquals(1, compter(s, "SELECT COUNT(*) FROM version WHERE numero_version='1.27'"));
 		}
@@ -54,13 +54,13 @@ class DemarrageTest {
 		assertFalse(demarrer().contains("Mis à jour effectuée"));
 
 		try (Connection c = DriverManager.getConnection(base); Statement s = c.createStatement()) {
-			assertEquals(21, compter(s, "SELECT COUNT(*) FROM formulaire_base"));
+			assertEquals(20, compter(s, "SELECT COUNT(*) FROM formulaire_base"));
 			s.executeUpdate("UPDATE version SET numero_version='1.0'");
 			s.executeUpdate("DELETE FROM formulaire_details WHERE rowid % 2 = 0");
 		}
 		assertTrue(demarrer().contains("Mis à jour effectuée"));
 		try (Connection c = DriverManager.getConnection(base); Statement s = c.createStatement()) {
-			assertEquals(21, compter(s, "SELECT COUNT(*) FROM formulaire_base"));
+			assertEquals(20, compter(s, "SELECT COUNT(*) FROM formulaire_base"));
 			assertEquals(113, compter(s, "SELECT COUNT(*) FROM formulaire_details"));
 			assertEquals(1, compter(s, "SELECT COUNT(*) FROM version WHERE numero_version='1.27'"));
 		}
