@@ -1407,7 +1407,9 @@ class GWDCPCOL_ProceduresGlobales
 					}
 				}
 				else if (valeurSelon.opEgal(2))
-				{}
+				{
+					vWD_bModifieLastLogin_copie.setValeur(false);
+				}
 				else if (valeurSelon.opEgal(5))
 				{
 					vWD_bModifieLastLogin_copie.setValeur(false);
@@ -1499,7 +1501,9 @@ class GWDCPCOL_ProceduresGlobales
 					}
 				}
 				else if (valeurSelon.opEgal(2))
-				{}
+				{
+					vWD_bModifieLastLogin_copie.setValeur(false);
+				}
 				else if (valeurSelon.opEgal(5))
 				{
 					vWD_bModifieLastLogin_copie.setValeur(false);

@@ -39,13 +39,14 @@ class ProceduresTest {
 		WDObjet appeler(WDObjet login, WDObjet motDePasse, WDObjet modifieLastLogin);
 	}
 
-	/** Codes 2, 4, 5 (last_login left empty) and 6 (last_login set to today) on a file of accounts. */
+	/** Codes 2, 4, 5 (last_login left empty, also by an unknown login after that account) and 6 (last_login set to today) on a file of accounts. */
 	void verifierConnexion(Connexion connexion, String table, String colLogin, String colMdp) throws Exception {
 		sql(baseServeur(), "INSERT INTO " + table + " (" + colLogin + ", " + colMdp + ", last_login, carrier_id) VALUES (?, 'mdp1', '', 7), (?, 'mdp2', '20200101', 7)",
 				table + "_nouveau", table + "_ancien");
 		assertEquals(2, connexion.appeler(o("inconnu"), o("mdp1"), new WDBooleen(false)).getInt());
 		assertEquals(4, connexion.appeler(o(table + "_ancien"), o("faux"), new WDBooleen(false)).getInt());
 		assertEquals(4, connexion.appeler(o(table + "_nouveau"), o("faux"), new WDBooleen(false)).getInt());
+		assertEquals(2, connexion.appeler(o("inconnu"), o("mdp1"), new WDBooleen(true)).getInt());
 		assertEquals(5, connexion.appeler(o(table + "_nouveau"), o("mdp1"), new WDBooleen(false)).getInt());
 		assertEquals(6, connexion.appeler(o(table + "_ancien"), o("mdp2"), new WDBooleen(false)).getInt());
 		String lire = "SELECT last_login FROM " + table + " WHERE " + colLogin + " = ?";
