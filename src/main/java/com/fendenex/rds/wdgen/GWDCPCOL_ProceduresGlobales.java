@@ -2783,6 +2783,7 @@ class GWDCPCOL_ProceduresGlobales
 								vWD_sDef_Majeur_Remorque.setValeur(vWD_sDef_Majeur_Remorque.opPlus("\r\n"));
 								vWD_nCompteurMajeur.setValeur(vWD_nCompteurMajeur.opPlus(1));
 							}
+							vWD_bAucuneDefect.setValeur(false);
 						}
 						while(true);
 					}

@@ -93,6 +93,20 @@ class RapportTest {
 		assertEquals("1", local("SELECT COUNT(*) FROM logrds WHERE action = 'Envoi manuel rapport RDS'"));
 		p.mWD_FEN_MESSAGE.getChamp("BTN_OK").clic();
 		assertFalse(p.mWD_FEN_MESSAGE.isOuverte());
+
+		// The truck without defect, the trailer with its two: no "Aucune défectuosité" under them.
+		sql(baseLocale(), "UPDATE defectuosite_camion SET IDCamion = 0");
+		try {
+			envoyer(null);
+		} finally {
+			sql(baseLocale(), "UPDATE defectuosite_camion SET IDCamion = 1");
+		}
+		p.mWD_FEN_MESSAGE.getChamp("BTN_OK").clic();
+		try (PDDocument doc = Loader.loadPDF(pdf)) {
+			texte = new PDFTextStripper().getText(doc);
+		}
+		assertTrue(texte.contains("Remorque /REM456") && !texte.contains("CAMION/"), texte);
+		assertFalse(texte.contains("Aucune défectuosité"), texte);
 	}
 
 	@Test
