@@ -2536,7 +2536,6 @@ class GWDCPCOL_ProceduresGlobales
 			
 			if(vWD_gAuto.opEgal(2))
 			{
-				com.fendenex.rds.wdgen.GWDPRDS ms_Project = com.fendenex.rds.wdgen.GWDPRDS.ms_Project;
 				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("ronde"), WDAPIHF.getRubriqueSansCasseNiAccent("idronde"), com.fendenex.rds.wdgen.GWDPRDS.vWD_gLaRonde.checkType(com.fendenex.rds.wdgen.GWDCclRonde.class).mWD_IDRonde);
 
 				if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("ronde")).getBoolean())
@@ -2550,12 +2549,8 @@ class GWDCPCOL_ProceduresGlobales
 			}
 			
 			
-			com.fendenex.rds.wdgen.GWDPRDS ms_Project = com.fendenex.rds.wdgen.GWDPRDS.ms_Project;
 			if(WDAPIHF.hOuvreConnexion(com.fendenex.rds.wdgen.GWDPRDS.vWD_ConnexionBDD).opEgal(true))
 			{
-				com.fendenex.rds.wdgen.GWDPRDS ms_Project3 = com.fendenex.rds.wdgen.GWDPRDS.ms_Project;
-				com.fendenex.rds.wdgen.GWDPRDS ms_Project2 = com.fendenex.rds.wdgen.GWDPRDS.ms_Project;
-				com.fendenex.rds.wdgen.GWDPRDS ms_Project1 = com.fendenex.rds.wdgen.GWDPRDS.ms_Project;
 				WDAPIHF.hChangeConnexion(WDAPIHF.getFichierSansCasseNiAccent("chauffeur"), com.fendenex.rds.wdgen.GWDPRDS.vWD_ConnexionBDD);
 				WDAPIHF.hChangeConnexion(WDAPIHF.getFichierSansCasseNiAccent("personne"), com.fendenex.rds.wdgen.GWDPRDS.vWD_ConnexionBDD);
 				WDAPIHF.hChangeConnexion(WDAPIHF.getFichierSansCasseNiAccent("carrier_list"), com.fendenex.rds.wdgen.GWDPRDS.vWD_ConnexionBDD);
@@ -2563,17 +2558,12 @@ class GWDCPCOL_ProceduresGlobales
 				fWD_getInfoUtilisateur(com.fendenex.rds.wdgen.GWDPRDS.vWD_gnModeConnex, com.fendenex.rds.wdgen.GWDPRDS.vWD_gsNomUtilisateur);
 
 				//Récuperation des données
-				com.fendenex.rds.wdgen.GWDPRDS ms_Project4 = com.fendenex.rds.wdgen.GWDPRDS.ms_Project;
 				vWD_sExploitant.setValeur(com.fendenex.rds.wdgen.GWDPRDS.vWD_gLaRonde.checkType(com.fendenex.rds.wdgen.GWDCclRonde.class).mWD_Exploitant);
-				com.fendenex.rds.wdgen.GWDPRDS ms_Project5 = com.fendenex.rds.wdgen.GWDPRDS.ms_Project;
 				vWD_sCodeRapport.setValeur(com.fendenex.rds.wdgen.GWDPRDS.vWD_gLaRonde.checkType(com.fendenex.rds.wdgen.GWDCclRonde.class).mWD_CodeRonde);
-				com.fendenex.rds.wdgen.GWDPRDS ms_Project6 = com.fendenex.rds.wdgen.GWDPRDS.ms_Project;
 				vWD_sLaPlaque.setValeur(com.fendenex.rds.wdgen.GWDPRDS.vWD_gLaRonde.checkType(com.fendenex.rds.wdgen.GWDCclRonde.class).mWD_Camion_ronde.checkType(com.fendenex.rds.wdgen.GWDCclCamion.class).mWD_Plaque);
-				com.fendenex.rds.wdgen.GWDPRDS ms_Project7 = com.fendenex.rds.wdgen.GWDPRDS.ms_Project;
 				vWD_Odom.setValeur(com.fendenex.rds.wdgen.GWDPRDS.vWD_gLaRonde.checkType(com.fendenex.rds.wdgen.GWDCclRonde.class).mWD_Camion_ronde.checkType(com.fendenex.rds.wdgen.GWDCclCamion.class).mWD_Odometre);
 				vWD_dDateRonde.setValeur(com.fendenex.rds.wdgen.GWDPRDS.vWD_gLaRonde.checkType(com.fendenex.rds.wdgen.GWDCclRonde.class).mWD_Date_Ronde);
 				vWD_hHeureRonde.setValeur(com.fendenex.rds.wdgen.GWDPRDS.vWD_gLaRonde.checkType(com.fendenex.rds.wdgen.GWDCclRonde.class).mWD_Heure_ronde);
-				com.fendenex.rds.wdgen.GWDPRDS ms_Project10 = com.fendenex.rds.wdgen.GWDPRDS.ms_Project;
 				vWD_LieuRonde.setValeur(com.fendenex.rds.wdgen.GWDPRDS.vWD_gLaRonde.checkType(com.fendenex.rds.wdgen.GWDCclRonde.class).mWD_Lieu_Ronde);
 				vWD_tn.setValeur(1);
 				vWD_nDiff.setValeur(fr.pcsoft.wdjava.api.WDAPIDate.dateDifference(vWD_dDateRonde, fr.pcsoft.wdjava.api.WDAPIDate.dateSys()));
@@ -2590,15 +2580,12 @@ class GWDCPCOL_ProceduresGlobales
 				vWD_defect_Majeure.setValeur("DEFECTUOSITE MAJEURE :\r\n\r\n");
 				vWD_sListeEquipements.setValeur(vWD_sListeEquipements.opPlus("EQUIPEMENTS :\r\n\r\n"));
 				vWD_sListeEquipements.setValeur(vWD_sListeEquipements.opPlus(vWD_tn.opPlus(". CAMION : ").opPlus(com.fendenex.rds.wdgen.GWDPRDS.vWD_gLaRonde.checkType(com.fendenex.rds.wdgen.GWDCclRonde.class).mWD_Camion_ronde.checkType(com.fendenex.rds.wdgen.GWDCclCamion.class).mWD_Plaque).opPlus(" Date: ").opPlus(fr.pcsoft.wdjava.api.WDAPIDate.dateVersChaine(com.fendenex.rds.wdgen.GWDPRDS.vWD_gLaRonde.checkType(com.fendenex.rds.wdgen.GWDCclRonde.class).mWD_Camion_ronde.checkType(com.fendenex.rds.wdgen.GWDCclCamion.class).mWD_Date_ajout)).opPlus(" Heure: ").opPlus(fr.pcsoft.wdjava.api.WDAPIDate.heureVersChaine(com.fendenex.rds.wdgen.GWDPRDS.vWD_gLaRonde.checkType(com.fendenex.rds.wdgen.GWDCclRonde.class).mWD_Camion_ronde.checkType(com.fendenex.rds.wdgen.GWDCclCamion.class).mWD_Heure_Ajout, "HH:MM")).opPlus(" Lieu: ").opPlus(vWD_LieuRonde).opPlus("\r\n")));
-				com.fendenex.rds.wdgen.GWDPRDS ms_Project14 = com.fendenex.rds.wdgen.GWDPRDS.ms_Project;
-				com.fendenex.rds.wdgen.GWDPRDS ms_Project23 = com.fendenex.rds.wdgen.GWDPRDS.ms_Project;
 				vWD_sMListeEQ.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineU("C|").opPlus(com.fendenex.rds.wdgen.GWDPRDS.vWD_gLaRonde.checkType(com.fendenex.rds.wdgen.GWDCclRonde.class).mWD_Camion_ronde.checkType(com.fendenex.rds.wdgen.GWDCclCamion.class).mWD_Plaque).opPlus("|").opPlus(com.fendenex.rds.wdgen.GWDPRDS.vWD_gLaRonde.checkType(com.fendenex.rds.wdgen.GWDCclRonde.class).mWD_Camion_ronde.checkType(com.fendenex.rds.wdgen.GWDCclCamion.class).mWD_Date_ajout).opPlus("|").opPlus(com.fendenex.rds.wdgen.GWDPRDS.vWD_gLaRonde.checkType(com.fendenex.rds.wdgen.GWDCclRonde.class).mWD_Camion_ronde.checkType(com.fendenex.rds.wdgen.GWDCclCamion.class).mWD_Heure_Ajout).opPlus("|").opPlus(vWD_LieuRonde).opPlus("|").opPlus("\r\n"));
 				
 				
 				fr.pcsoft.wdjava.core.parcours.IWDParcours parcours10 = null;
 				try
 				{
-					com.fendenex.rds.wdgen.GWDPRDS ms_Project18 = com.fendenex.rds.wdgen.GWDPRDS.ms_Project;
 					parcours10 = fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("remorque"), WDAPIHF.getRubriqueSansCasseNiAccent("idcamion"), com.fendenex.rds.wdgen.GWDPRDS.vWD_gLaRonde.checkType(com.fendenex.rds.wdgen.GWDCclRonde.class).mWD_Camion_ronde.checkType(com.fendenex.rds.wdgen.GWDCclCamion.class).mWD_Id_camion, 1, true);
 					do
 					{
@@ -2607,12 +2594,7 @@ class GWDCPCOL_ProceduresGlobales
 							break;
 						}
 						vWD_tn.setValeur(vWD_tn.opPlus(1));
-						com.fendenex.rds.wdgen.GWDPRDS ms_Project15 = com.fendenex.rds.wdgen.GWDPRDS.ms_Project;
-						com.fendenex.rds.wdgen.GWDPRDS ms_Project16 = com.fendenex.rds.wdgen.GWDPRDS.ms_Project;
 						vWD_sListeEquipements.setValeur(vWD_sListeEquipements.opPlus(vWD_tn.opPlus(". Remorque : ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("remorque").getRubriqueSansCasseNiAccent("plaque")).opPlus(" Date: ").opPlus(fr.pcsoft.wdjava.api.WDAPIDate.dateVersChaine(WDAPIHF.getFichierSansCasseNiAccent("remorque").getRubriqueSansCasseNiAccent("date_ajout"))).opPlus(" Heure:").opPlus(fr.pcsoft.wdjava.api.WDAPIDate.heureVersChaine(WDAPIHF.getFichierSansCasseNiAccent("remorque").getRubriqueSansCasseNiAccent("heure_ajout"), "HH:MM")).opPlus(" Lieu : ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("remorque").getRubriqueSansCasseNiAccent("lieu_ronde")).opPlus("\r\n")));
-						com.fendenex.rds.wdgen.GWDPRDS ms_Project19 = com.fendenex.rds.wdgen.GWDPRDS.ms_Project;
-						com.fendenex.rds.wdgen.GWDPRDS ms_Project20 = com.fendenex.rds.wdgen.GWDPRDS.ms_Project;
-						com.fendenex.rds.wdgen.GWDPRDS ms_Project24 = com.fendenex.rds.wdgen.GWDPRDS.ms_Project;
 						vWD_sMListeEQ.setValeur(vWD_sMListeEQ.opPlus(new fr.pcsoft.wdjava.core.types.WDChaineU("R|").opPlus(WDAPIHF.getFichierSansCasseNiAccent("remorque").getRubriqueSansCasseNiAccent("plaque")).opPlus("|").opPlus(WDAPIHF.getFichierSansCasseNiAccent("remorque").getRubriqueSansCasseNiAccent("date_ajout")).opPlus("|").opPlus(WDAPIHF.getFichierSansCasseNiAccent("remorque").getRubriqueSansCasseNiAccent("heure_ajout")).opPlus("|").opPlus(WDAPIHF.getFichierSansCasseNiAccent("remorque").getRubriqueSansCasseNiAccent("lieu_ronde")).opPlus("|").opPlus("\r\n")));
 					}
 					while(true);
@@ -2632,7 +2614,6 @@ class GWDCPCOL_ProceduresGlobales
 				WDAPIHF.hLitPremier(WDAPIHF.getRequeteSansCasseNiAccent("req_defectuosite_camion"));
 				if(!WDAPIHF.hEnDehors(WDAPIHF.getRequeteSansCasseNiAccent("req_defectuosite_camion")).getBoolean())
 				{
-					com.fendenex.rds.wdgen.GWDPRDS ms_Project17 = com.fendenex.rds.wdgen.GWDPRDS.ms_Project;
 					vWD_def_Mineur_Camion.setValeur(vWD_def_Mineur_Camion.opPlus(new fr.pcsoft.wdjava.core.types.WDChaineU("CAMION/").opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.sansEspace(com.fendenex.rds.wdgen.GWDPRDS.vWD_gLaRonde.checkType(com.fendenex.rds.wdgen.GWDCclRonde.class).mWD_Camion_ronde.checkType(com.fendenex.rds.wdgen.GWDCclCamion.class).mWD_Plaque)).opPlus(" : ").opPlus("\r\n").opPlus("\r\n")));
 
 				}
@@ -2644,7 +2625,6 @@ class GWDCPCOL_ProceduresGlobales
 				WDAPIHF.hLitPremier(WDAPIHF.getRequeteSansCasseNiAccent("req_defectuosite_camion"));
 				if(!WDAPIHF.hEnDehors(WDAPIHF.getRequeteSansCasseNiAccent("req_defectuosite_camion")).getBoolean())
 				{
-					com.fendenex.rds.wdgen.GWDPRDS ms_Project16 = com.fendenex.rds.wdgen.GWDPRDS.ms_Project;
 					vWD_Def_Majeur_Camion.setValeur(vWD_Def_Majeur_Camion.opPlus(new fr.pcsoft.wdjava.core.types.WDChaineU("CAMION/").opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.sansEspace(com.fendenex.rds.wdgen.GWDPRDS.vWD_gLaRonde.checkType(com.fendenex.rds.wdgen.GWDCclRonde.class).mWD_Camion_ronde.checkType(com.fendenex.rds.wdgen.GWDCclCamion.class).mWD_Plaque)).opPlus(" : ").opPlus("\r\n").opPlus("\r\n")));
 				}
 
@@ -2663,7 +2643,6 @@ class GWDCPCOL_ProceduresGlobales
 						}
 						if(WDAPIHF.getFichierSansCasseNiAccent("req_defectuosite_camion").getRubriqueSansCasseNiAccent("mineur_majeur").opEgal(1))
 						{
-							com.fendenex.rds.wdgen.GWDPRDS ms_Project21 = com.fendenex.rds.wdgen.GWDPRDS.ms_Project;
 							vWD_sDefMin.setValeur(vWD_sDefMin.opPlus(com.fendenex.rds.wdgen.GWDPRDS.vWD_gLaRonde.checkType(com.fendenex.rds.wdgen.GWDCclRonde.class).mWD_Camion_ronde.checkType(com.fendenex.rds.wdgen.GWDCclCamion.class).mWD_Plaque.opPlus("|").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_defectuosite_camion").getRubriqueSansCasseNiAccent("descriptions_code"))));
 							vWD_def_Mineur_Camion.setValeur(vWD_def_Mineur_Camion.opPlus(new fr.pcsoft.wdjava.core.types.WDChaineU("- ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_defectuosite_camion").getRubriqueSansCasseNiAccent("descriptions_code"))));
 							vWD_def_Mineur_Camion.setValeur(vWD_def_Mineur_Camion.opPlus("\r\n"));
@@ -2680,7 +2659,6 @@ class GWDCPCOL_ProceduresGlobales
 						}
 						else
 						{
-							com.fendenex.rds.wdgen.GWDPRDS ms_Project21 = com.fendenex.rds.wdgen.GWDPRDS.ms_Project;
 							vWD_sDefMaj.setValeur(vWD_sDefMaj.opPlus(com.fendenex.rds.wdgen.GWDPRDS.vWD_gLaRonde.checkType(com.fendenex.rds.wdgen.GWDCclRonde.class).mWD_Camion_ronde.checkType(com.fendenex.rds.wdgen.GWDCclCamion.class).mWD_Plaque.opPlus("|").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_defectuosite_camion").getRubriqueSansCasseNiAccent("descriptions_code"))));
 							vWD_Def_Majeur_Camion.setValeur(vWD_Def_Majeur_Camion.opPlus(new fr.pcsoft.wdjava.core.types.WDChaineU("- ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_defectuosite_camion").getRubriqueSansCasseNiAccent("descriptions_code"))));
 							vWD_Def_Majeur_Camion.setValeur(vWD_Def_Majeur_Camion.opPlus("\r\n"));
@@ -2724,7 +2702,6 @@ class GWDCPCOL_ProceduresGlobales
 					WDAPIHF.hLitPremier(WDAPIHF.getRequeteSansCasseNiAccent("req_defectuosite_remorque"));
 					if(!WDAPIHF.hEnDehors(WDAPIHF.getRequeteSansCasseNiAccent("req_defectuosite_remorque")).getBoolean())
 					{
-						com.fendenex.rds.wdgen.GWDPRDS ms_Project13 = com.fendenex.rds.wdgen.GWDPRDS.ms_Project;
 						vWD_sDef_Mineur_Remorque.setValeur(vWD_sDef_Mineur_Remorque.opPlus(new fr.pcsoft.wdjava.core.types.WDChaineU("Remorque/").opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.sansEspace(com.fendenex.rds.wdgen.GWDPRDS.vWD_gLaRonde.checkType(com.fendenex.rds.wdgen.GWDCclRonde.class).mWD_Camion_ronde.checkType(com.fendenex.rds.wdgen.GWDCclCamion.class).mWD_arrElements.get(vWD_k).checkType(com.fendenex.rds.wdgen.GWDCclRemorque.class).mWD_Plaque)).opPlus(" :").opPlus("\r\n").opPlus("\r\n")));
 					}
 					WDAPIHF.getFichierSansCasseNiAccent("req_defectuosite_remorque").getRubriqueSansCasseNiAccent("paramidremorque").setValeur(com.fendenex.rds.wdgen.GWDPRDS.vWD_gLaRonde.checkType(com.fendenex.rds.wdgen.GWDCclRonde.class).mWD_Camion_ronde.checkType(com.fendenex.rds.wdgen.GWDCclCamion.class).mWD_arrElements.get(vWD_k).checkType(com.fendenex.rds.wdgen.GWDCclRemorque.class).mWD_Id_remorque);
@@ -2734,7 +2711,6 @@ class GWDCPCOL_ProceduresGlobales
 					WDAPIHF.hLitPremier(WDAPIHF.getRequeteSansCasseNiAccent("req_defectuosite_remorque"));
 					if(!WDAPIHF.hEnDehors(WDAPIHF.getRequeteSansCasseNiAccent("req_defectuosite_remorque")).getBoolean())
 					{
-						com.fendenex.rds.wdgen.GWDPRDS ms_Project12 = com.fendenex.rds.wdgen.GWDPRDS.ms_Project;
 						vWD_sDef_Majeur_Remorque.setValeur(vWD_sDef_Majeur_Remorque.opPlus(new fr.pcsoft.wdjava.core.types.WDChaineU("Remorque /").opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.sansEspace(com.fendenex.rds.wdgen.GWDPRDS.vWD_gLaRonde.checkType(com.fendenex.rds.wdgen.GWDCclRonde.class).mWD_Camion_ronde.checkType(com.fendenex.rds.wdgen.GWDCclCamion.class).mWD_arrElements.get(vWD_k).checkType(com.fendenex.rds.wdgen.GWDCclRemorque.class).mWD_Plaque)).opPlus(" :").opPlus("\r\n").opPlus("\r\n")));
 					}
 					vWD_nPNbre.setValeur(vWD_nPNbre.opPlus(1));
@@ -2753,7 +2729,6 @@ class GWDCPCOL_ProceduresGlobales
 							}
 							if(WDAPIHF.getFichierSansCasseNiAccent("req_defectuosite_remorque").getRubriqueSansCasseNiAccent("mineur_majeur").opEgal(1))
 							{
-								com.fendenex.rds.wdgen.GWDPRDS ms_Project8 = com.fendenex.rds.wdgen.GWDPRDS.ms_Project;
 								vWD_sDefMin.setValeur(vWD_sDefMin.opPlus(com.fendenex.rds.wdgen.GWDPRDS.vWD_gLaRonde.checkType(com.fendenex.rds.wdgen.GWDCclRonde.class).mWD_Camion_ronde.checkType(com.fendenex.rds.wdgen.GWDCclCamion.class).mWD_arrElements.get(vWD_k).checkType(com.fendenex.rds.wdgen.GWDCclRemorque.class).mWD_Plaque.opPlus("|").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_defectuosite_remorque").getRubriqueSansCasseNiAccent("descriptions_code"))));
 								vWD_sDef_Mineur_Remorque.setValeur(vWD_sDef_Mineur_Remorque.opPlus(new fr.pcsoft.wdjava.core.types.WDChaineU("- ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_defectuosite_remorque").getRubriqueSansCasseNiAccent("descriptions_code"))));
 								vWD_sDef_Mineur_Remorque.setValeur(vWD_sDef_Mineur_Remorque.opPlus("\r\n"));
@@ -2769,7 +2744,6 @@ class GWDCPCOL_ProceduresGlobales
 							}
 							else
 							{
-								com.fendenex.rds.wdgen.GWDPRDS ms_Project8 = com.fendenex.rds.wdgen.GWDPRDS.ms_Project;
 								vWD_sDefMaj.setValeur(vWD_sDefMaj.opPlus(com.fendenex.rds.wdgen.GWDPRDS.vWD_gLaRonde.checkType(com.fendenex.rds.wdgen.GWDCclRonde.class).mWD_Camion_ronde.checkType(com.fendenex.rds.wdgen.GWDCclCamion.class).mWD_arrElements.get(vWD_k).checkType(com.fendenex.rds.wdgen.GWDCclRemorque.class).mWD_Plaque.opPlus("|").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_defectuosite_remorque").getRubriqueSansCasseNiAccent("descriptions_code"))));
 								vWD_sDef_Majeur_Remorque.setValeur(vWD_sDef_Majeur_Remorque.opPlus(new fr.pcsoft.wdjava.core.types.WDChaineU("- ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_defectuosite_remorque").getRubriqueSansCasseNiAccent("descriptions_code"))));
 								vWD_sDef_Majeur_Remorque.setValeur(vWD_sDef_Majeur_Remorque.opPlus("\r\n"));
@@ -2809,25 +2783,20 @@ class GWDCPCOL_ProceduresGlobales
 				WDObjet selonMode = vWD_gmodeconnex;
 				if (selonMode.opEgal(1))
 					{
-						com.fendenex.rds.wdgen.GWDPRDS ms_Project19 = com.fendenex.rds.wdgen.GWDPRDS.ms_Project;
 						vWD_NomSignataire.setValeur(com.fendenex.rds.wdgen.GWDPRDS.vWD_gObjPD.checkType(com.fendenex.rds.wdgen.GWDCclPersonneDesignee_.class).mWD_m_sNom_personne);
 					}
 				else
 				if (selonMode.opEgal(2))
 					{
-					com.fendenex.rds.wdgen.GWDPRDS ms_Project13 = com.fendenex.rds.wdgen.GWDPRDS.ms_Project;
 					vWD_NomSignataire.setValeur(com.fendenex.rds.wdgen.GWDPRDS.vWD_gObjChauffeur.checkType(com.fendenex.rds.wdgen.GWDCclChauffeur_.class).mWD_m_sNom_chauffeur);
 					}
 
-				com.fendenex.rds.wdgen.GWDPRDS ms_Project9 = com.fendenex.rds.wdgen.GWDPRDS.ms_Project;
 				if (com.fendenex.rds.wdgen.GWDPRDS.vWD_gLaRonde.checkType(com.fendenex.rds.wdgen.GWDCclRonde.class).mWD_Faite_Par_Personne_Designne.opEgal(true))
 				{
-					com.fendenex.rds.wdgen.GWDPRDS ms_Project11 = com.fendenex.rds.wdgen.GWDPRDS.ms_Project;
 					com.fendenex.rds.wdgen.GWDPRDS.vWD_gbPDesigne.setValeur(true);
 				}
 				else
 				{
-					com.fendenex.rds.wdgen.GWDPRDS ms_Project12 = com.fendenex.rds.wdgen.GWDPRDS.ms_Project;
 					com.fendenex.rds.wdgen.GWDPRDS.vWD_gbPDesigne.setValeur(false);
 				}
 
@@ -2863,17 +2832,14 @@ class GWDCPCOL_ProceduresGlobales
 					
 					if(vWD_gAuto.opEgal(1))
 					{
-						com.fendenex.rds.wdgen.GWDPRDS ms_Project25 = com.fendenex.rds.wdgen.GWDPRDS.ms_Project;
 						fWD_addLog(com.fendenex.rds.wdgen.GWDPRDS.vWD_gsNomUtilisateur, new fr.pcsoft.wdjava.core.types.WDChaineU("Envoi manuel rapport RDS"));
 					}
 					else
 					if (vWD_gAuto.opEgal(2))
 					{
-						com.fendenex.rds.wdgen.GWDPRDS ms_Project26 = com.fendenex.rds.wdgen.GWDPRDS.ms_Project;
 						fWD_addLog(com.fendenex.rds.wdgen.GWDPRDS.vWD_gsNomUtilisateur, new fr.pcsoft.wdjava.core.types.WDChaineU("Envoi Auto rapport RDS"));
 					}
 					
-					com.fendenex.rds.wdgen.GWDPRDS ms_Project22 = com.fendenex.rds.wdgen.GWDPRDS.ms_Project;
 					com.fendenex.rds.wdgen.GWDPRDS.vWD_gLaRonde.checkType(com.fendenex.rds.wdgen.GWDCclRonde.class).fWD_envoyer();
 					if(vWD_gAuto.opEgal(1)) fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(new fr.pcsoft.wdjava.core.types.WDChaineU("FEN_MESSAGE\u0001"), new WDObjet[]{new fr.pcsoft.wdjava.core.types.WDChaineU("Rapport envoyé avec succès")});
 				}
