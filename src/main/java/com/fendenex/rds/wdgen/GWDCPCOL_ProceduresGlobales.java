@@ -1670,7 +1670,7 @@ class GWDCPCOL_ProceduresGlobales
 	
 			// The collection is created before the branch, so a login with no matching row returns
 			// an empty collection rather than an unallocated value.
-			vWD_pclListChauf = (WDObjet) new WDInstanceDynamique(GWDCclCollChauffeur.class) ;
+			vWD_pclListChauf = new WDInstanceDynamique(GWDCclCollChauffeur.class) ;
 			vWD_pclListChauf.setValeur(new GWDCclCollChauffeur());
 	
 			// With DirectionHF true, rows come from chauffeur and the carrier name is looked up in
@@ -1696,7 +1696,7 @@ class GWDCPCOL_ProceduresGlobales
 	
 						// A new object is built for every matching row before its fields are
 						// filled and it is added to the collection.
-						vWD_PObjet = (WDObjet) new WDInstanceDynamique(GWDCclChauffeur_.class) ;
+						vWD_PObjet = new WDInstanceDynamique(GWDCclChauffeur_.class) ;
 						vWD_PObjet.setValeur(new GWDCclChauffeur_());
 						vWD_PObjet.checkType(GWDCclChauffeur_.class).mWD_m_nChauffeur_id.setValeur(WDAPIHF.getFichierSansCasseNiAccent("chauffeur").getRubriqueSansCasseNiAccent("chauffeur_id"));
 						vWD_PObjet.checkType(GWDCclChauffeur_.class).mWD_m_sChauffeur_login.setValeur(WDAPIHF.getFichierSansCasseNiAccent("chauffeur").getRubriqueSansCasseNiAccent("chauffeur_login"));
@@ -1775,7 +1775,7 @@ class GWDCPCOL_ProceduresGlobales
 						// Déclaration
 						WDObjet vWD_PObjet = WDVarNonAllouee.ref;
 	
-						vWD_PObjet = (WDObjet) new WDInstanceDynamique(GWDCclChauffeur_.class) ;
+						vWD_PObjet = new WDInstanceDynamique(GWDCclChauffeur_.class) ;
 						vWD_PObjet.setValeur(new GWDCclChauffeur_());
 						vWD_PObjet.checkType(GWDCclChauffeur_.class).mWD_m_nChauffeur_id.setValeur(WDAPIHF.getFichierSansCasseNiAccent("chauffeur_local").getRubriqueSansCasseNiAccent("chauffeur_id"));
 						vWD_PObjet.checkType(GWDCclChauffeur_.class).mWD_m_sChauffeur_login.setValeur(WDAPIHF.getFichierSansCasseNiAccent("chauffeur_local").getRubriqueSansCasseNiAccent("chauffeur_login"));
