@@ -1427,7 +1427,7 @@ class GWDCPCOL_ProceduresGlobales
 				}
 				return (vWD_xResult_User);
 			}
-			catch (WDErreurNonFatale fatale)
+			catch (WDErreurNonFatale e)
 			{
 				WDAPIDialogue.info( //
 						"Impossible d'authentifier l'usager pour le moment, "
