@@ -728,13 +728,11 @@ public class GWDFFEN_DEFECTUOSITE
 		super.fermetureFenetreFille();
 		// Whenever any child window closes, each choice window is closed if fenEtat reports 0 for
 		// it. Choice windows in any other state are left open.
-		WDObjet etatChoixMajeur = WDAPIFenetre.fenEtat(GWDPRDS.ms_Project.mWD_FEN_CHOIX_MAJEUR);
-		if (etatChoixMajeur.opEgal(0))
+		if (WDAPIFenetre.fenEtat(GWDPRDS.ms_Project.mWD_FEN_CHOIX_MAJEUR).opEgal(0))
 		{
 			WDAPIFenetre.ferme(GWDPRDS.ms_Project.mWD_FEN_CHOIX_MAJEUR);
 		}
-		WDObjet etatChoixMineure = WDAPIFenetre.fenEtat(GWDPRDS.ms_Project.mWD_FEN_CHOIX_MINEURE);
-		if (etatChoixMineure.opEgal(0))
+		if (WDAPIFenetre.fenEtat(GWDPRDS.ms_Project.mWD_FEN_CHOIX_MINEURE).opEgal(0))
 		{
 			WDAPIFenetre.ferme(GWDPRDS.ms_Project.mWD_FEN_CHOIX_MINEURE);
 		}
