@@ -171,7 +171,7 @@ public class GWDFFEN_CHOIX_MINEURE extends WDFenetre
 	  WDAPIHF.hLitPremier(WDAPIHF.getRequeteSansCasseNiAccent("req_question"));
 	  // hEnDehors turns true once reading goes past the last record. An empty query result
 	  // therefore adds no rows and leaves the zone empty.
-	  while ((boolean)((WDAPIHF.hEnDehors(WDAPIHF.getRequeteSansCasseNiAccent("req_question")).getBoolean()))== false) 
+	  while (WDAPIHF.hEnDehors(WDAPIHF.getRequeteSansCasseNiAccent("req_question")).getBoolean()== false) 
 	{
 	    fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_MINEUR);
 	    // After an append, the zone's occurrence count equals the index of the new last row, so
@@ -188,11 +188,11 @@ public class GWDFFEN_CHOIX_MINEURE extends WDFenetre
 	// first. The flag ends up true if any line of the current report already holds this question.
 	// The whole scan is repeated for each question row, so its cost grows with questions times
 	// report lines.
-	while ((boolean)((WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("rapport_details")).getBoolean())))	
+	while (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("rapport_details")).getBoolean())	
 	{
 		// Compares against the current req_question record. The inner loop moves only
 		// rapport_details, so the outer loop's position in req_question is left where it was.
-		if ((boolean)((WDAPIHF.getFichierSansCasseNiAccent("rapport_details").getRubriqueSansCasseNiAccent("idformulaire_details").opEgal(WDAPIHF.getFichierSansCasseNiAccent("req_question").getRubriqueSansCasseNiAccent("idformulaire_details")))))
+		if (WDAPIHF.getFichierSansCasseNiAccent("rapport_details").getRubriqueSansCasseNiAccent("idformulaire_details").opEgal(WDAPIHF.getFichierSansCasseNiAccent("req_question").getRubriqueSansCasseNiAccent("idformulaire_details")))
 	{
 		mWD_ZR_MINEUR.get(vWD_i).get("ATT_OUINON").setValeur(true);
 	}
@@ -203,7 +203,7 @@ public class GWDFFEN_CHOIX_MINEURE extends WDFenetre
 	    
 	// Row buttons follow the flag. ATT_BTADD drives BTN_ADD's visibility, so a question already in
 	// the report shows no "+" button.
-	if ((boolean)(mWD_ZR_MINEUR.get(vWD_i).get("ATT_OUINON").opEgal(true)))
+	if (mWD_ZR_MINEUR.get(vWD_i).get("ATT_OUINON").opEgal(true))
 	{
 		mWD_ZR_MINEUR.get(vWD_i).get("ATT_BTREMOVE").setValeur(true);
 				mWD_ZR_MINEUR.get(vWD_i).get("ATT_BTADD").setValeur(false);		
@@ -330,7 +330,7 @@ public class GWDFFEN_CHOIX_MINEURE extends WDFenetre
 			super.setEllipse(0);
 			super.setTauxParallaxe(0,0);
 			super.setPresenceLibelle(true);
-			super.setStyleLibelle(2236962,(int)-1,creerPolice_GEN("Roboto",-8,0),3,0,8421504);
+			super.setStyleLibelle(2236962,-1,creerPolice_GEN("Roboto",-8,0),3,0,8421504);
 			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,14803425,6381921,-1,4,4,1,1),0,0,0,0);
 			activerEcoute();
 
@@ -557,7 +557,7 @@ public class GWDFFEN_CHOIX_MINEURE extends WDFenetre
 				super.setEllipse(0);
 				super.setTauxParallaxe(0,0);
 				super.setPresenceLibelle(true);
-				super.setStyleLibelle(2236962,(int)-1,creerPolice_GEN("Roboto",-8,0),3,0,8421504);
+				super.setStyleLibelle(2236962,-1,creerPolice_GEN("Roboto",-8,0),3,0,8421504);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,14803425,6381921,-1,4,4,1,1),0,0,0,0);
 				activerEcoute();
 
@@ -596,7 +596,7 @@ public class GWDFFEN_CHOIX_MINEURE extends WDFenetre
 				super.setEllipse(0);
 				super.setTauxParallaxe(0,0);
 				super.setPresenceLibelle(true);
-				super.setStyleLibelle(2236962,(int)-1,creerPolice_GEN("Roboto",-5,0),3,0,8421504);
+				super.setStyleLibelle(2236962,-1,creerPolice_GEN("Roboto",-5,0),3,0,8421504);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,14803425,6381921,-1,4,4,1,1),0,0,0,0);
 				activerEcoute();
 
@@ -637,7 +637,7 @@ public class GWDFFEN_CHOIX_MINEURE extends WDFenetre
 				super.setEllipse(0);
 				super.setTauxParallaxe(0,0);
 				super.setPresenceLibelle(true);
-				super.setStyleLibelle(2236962,(int)-1,creerPolice_GEN("Roboto",-8,0),3,0,8421504);
+				super.setStyleLibelle(2236962,-1,creerPolice_GEN("Roboto",-8,0),3,0,8421504);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,14803425,6381921,-1,4,4,1,1),0,0,0,0);
 				activerEcoute();
 
@@ -714,7 +714,7 @@ public class GWDFFEN_CHOIX_MINEURE extends WDFenetre
 
 				// Only "C" and "R" insert a record. Any other gCR value skips both branches but
 				// still reaches the round update, reload and close at the end.
-				if ((boolean)(vWD_gCR.opEgal("C")))
+				if (vWD_gCR.opEgal("C"))
 			{
 
 
@@ -733,7 +733,7 @@ public class GWDFFEN_CHOIX_MINEURE extends WDFenetre
 
 				// The log entry is written only when hAjoute reports success. A failed insert is
 				// not reported anywhere in this handler.
-				if ((boolean)(WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("defectuosite_camion")).getBoolean()))
+				if (WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("defectuosite_camion")).getBoolean())
 			{
 					GWDCPCOL_ProceduresGlobales.fWD_addLog(GWDPRDS.vWD_gsNomUtilisateur,new WDChaineU("Ajout d'une defectuosité mineure"));
 			}
@@ -741,7 +741,7 @@ public class GWDFFEN_CHOIX_MINEURE extends WDFenetre
 
 
 			}
-				else if ((boolean)(vWD_gCR.opEgal("R")))
+				else if (vWD_gCR.opEgal("R"))
 		{
 				// ajout dans la table REMORQUE       
 				WDAPIHF.getFichierSansCasseNiAccent("defectuosite_remorque").getRubriqueSansCasseNiAccent("idronde").setValeur(GWDPRDS.vWD_gLaRonde.checkType(GWDCclRonde.class).mWD_IDRonde);
@@ -753,7 +753,7 @@ public class GWDFFEN_CHOIX_MINEURE extends WDFenetre
 				WDAPIHF.getFichierSansCasseNiAccent("defectuosite_remorque").getRubriqueSansCasseNiAccent("idremorque").setValeur(vWD_gIDCR);
 		        
 
-				if ((boolean)(WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("defectuosite_remorque")).getBoolean()))
+				if (WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("defectuosite_remorque")).getBoolean())
 			{
 					GWDCPCOL_ProceduresGlobales.fWD_addLog(GWDPRDS.vWD_gsNomUtilisateur,new WDChaineU("Ajout d'une defectuosité mineure"));
 			}
