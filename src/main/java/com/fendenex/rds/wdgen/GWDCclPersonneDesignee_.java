@@ -103,8 +103,7 @@ class GWDCclPersonneDesignee_ extends WDClasse
 	 */
 	protected boolean getMembreByIndex(int nIndice, Membre pMembre)
 	{
-		int iIndice = nIndice;
-		switch(iIndice)
+		switch(nIndice)
 		{
 		case 0:
 			pMembre.m_refMembre = mWD_m_nIdpersonne_designee;
@@ -200,7 +199,7 @@ class GWDCclPersonneDesignee_ extends WDClasse
 			// Positions past the eleven local members are shifted down by 11 for the parent, so
 			// index 11 becomes parent index 0 and 13 becomes 2. Adding a member here means
 			// changing this offset too.
-			return super.getMembreByIndex(iIndice - 11, pMembre);
+			return super.getMembreByIndex(nIndice - 11, pMembre);
 		}
 		return true;
 	}

@@ -76,8 +76,7 @@ class GWDCclRemorque extends WDClasse
 	 */
 	protected boolean getMembreByIndex(int nIndice, Membre pMembre)
 	{
-		int iIndice = nIndice;
-		switch(iIndice)
+		switch(nIndice)
 		{
 		case 0:
 			pMembre.m_refMembre = mWD_Id_remorque;
@@ -130,7 +129,7 @@ class GWDCclRemorque extends WDClasse
 		default:
 			// Six local members come first, so index 6 becomes parent index 0 and index 8 becomes
 			// 2. This offset must match the number of cases above.
-			return super.getMembreByIndex(iIndice - 6, pMembre);
+			return super.getMembreByIndex(nIndice - 6, pMembre);
 		}
 		return true;
 	}
