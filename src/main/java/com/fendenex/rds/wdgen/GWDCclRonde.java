@@ -206,9 +206,9 @@ class GWDCclRonde extends WDClasse
   }
 
   @Override
-  protected WDPropriete getProprieteByName(String sNomMembre)
+  protected WDPropriete getProprieteByName(String sNomPropriete)
   {
-    return super.getProprieteByName(sNomMembre);
+    return super.getProprieteByName(sNomPropriete);
   }
 
   @Override
