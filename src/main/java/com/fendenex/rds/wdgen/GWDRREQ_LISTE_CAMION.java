@@ -31,25 +31,25 @@ public class GWDRREQ_LISTE_CAMION extends  WDDescRequeteWDR {
     // DISTINCT and use 1.
     varSelect.setType(0);
     rub_Plaque = new Rubrique() ;
-    ((Rubrique)rub_Plaque).setNom("Plaque");
-    ((Rubrique)rub_Plaque).setAlias("Plaque");
-    ((Rubrique)rub_Plaque).setNomFichier("Camion");
-    ((Rubrique)rub_Plaque).setAliasFichier("Camion");
-    ((Select)varSelect).ajouterElement(rub_Plaque);
+    rub_Plaque.setNom("Plaque");
+    rub_Plaque.setAlias("Plaque");
+    rub_Plaque.setNomFichier("Camion");
+    rub_Plaque.setAliasFichier("Camion");
+    varSelect.ajouterElement(rub_Plaque);
     varFrom = new From() ;
     fic_Camion = new Fichier() ;
-    ((Fichier)fic_Camion).setNom("Camion");
-    ((Fichier)fic_Camion).setAlias("Camion");
-    ((From)varFrom).ajouterElement(fic_Camion);
+    fic_Camion.setNom("Camion");
+    fic_Camion.setAlias("Camion");
+    varFrom.ajouterElement(fic_Camion);
     varReqSelect = new Requete(1) ;
-    ((Requete)varReqSelect).ajouterClause(varSelect);
-    ((Requete)varReqSelect).ajouterClause(varFrom);
+    varReqSelect.ajouterClause(varSelect);
+    varReqSelect.ajouterClause(varFrom);
     varLimit = new Limit() ;
-    ((Limit)varLimit).setType(0);
-    ((Limit)varLimit).setNbEnregs(0);
-    ((Limit)varLimit).setOffset(0);
-    ((Requete)varReqSelect).ajouterClause(varLimit);
-    return (Requete)varReqSelect;
+    varLimit.setType(0);
+    varLimit.setNbEnregs(0);
+    varLimit.setOffset(0);
+    varReqSelect.ajouterClause(varLimit);
+    return varReqSelect;
   }
 
   @Override
